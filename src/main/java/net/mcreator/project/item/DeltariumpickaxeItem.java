@@ -1,0 +1,39 @@
+package net.mcreator.project.item;
+
+import net.mcreator.project.init.DeltaprojectModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeltariumpickaxeItem extends PickaxeItem {
+	public DeltariumpickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 14000;
+			}
+
+			public float m_6624_() {
+				return 150f;
+			}
+
+			public float m_6631_() {
+				return (float) 13.0;
+			}
+
+			public int m_6604_() {
+				return 150;
+			}
+
+			public int m_6601_() {
+				return 55;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(DeltaprojectModItems.DELTARIUM_INGOT.get()));
+			}
+		}, 1, (float) 3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.project.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.project.init.DeltaprojectModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.living.LivingEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+@Mod.EventBusSubscriber
+public class DeltaenergychestbeamabilityprocedureProcedure {
+	@SubscribeEvent
+	public static void onEntityTick(LivingEvent.LivingUpdateEvent event) {
+		execute(event, event.getEntityLiving());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BATTLE_SUIT_HELMET
+				.get()
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BATTLE_SUIT_CHESTPLATE
+						.get()
+				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BATTLE_SUIT_LEGGINGS
+						.get()) {
+			// Put the chest beam item into the first inventory slot
+			{
+				int slotid = 0;
+				ItemStack _setstack = new ItemStack(DeltaprojectModItems.CHESTENERGYBEAM.get());
+				_setstack.m_41764_((int) 1);
+				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+						_modHandlerEntSetSlot.setStackInSlot(slotid, _setstack);
+				});
+			}
+		}
+	}
+}

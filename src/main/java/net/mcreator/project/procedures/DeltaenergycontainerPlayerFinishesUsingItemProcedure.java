@@ -1,0 +1,6 @@
+package net.mcreator.project.procedures;
+
+public class DeltaenergycontainerPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.project.procedures;
+
+import net.mcreator.project.init.DeltaprojectModItems;
+import net.mcreator.project.init.DeltaprojectModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeltahudscreenoffboxBlockDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		{
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.ENERGY.get()), x, y, z, 3, 1, 1, 1, 0);
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z),
+						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltaproject:energysound3")),
+						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z,
+						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltaproject:energysound3")),
+						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1, false);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1);
+			} else {
+				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1, false);
+			}
+		}
+		// Drop the box's parts on the server
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTA_COMPUTER_CHIP.get()));
+				entityToSpawn.m_32010_(10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTAENERGYCONTAINER.get()));
+				entityToSpawn.m_32010_(10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
+				entityToSpawn.m_32010_(10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
