@@ -1,6 +1,7 @@
 package net.mcreator.project.procedures;
 
 import net.mcreator.project.init.DeltaprojectModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -11,8 +12,8 @@ public class DeltaLightningRifleWhileProjectileFlyingTickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(DeltaprojectModParticleTypes.ENERGY.get(), x, y, z, 40, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.ENERGY.get()), x, y, z, 40, 0.2, 0.2, 0.2, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(DeltaprojectModParticleTypes.ENERGY.get(), x, y, z, 15, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.ENERGY.get()), x, y, z, 15, 0.2, 0.2, 0.2, 0);
 	}
 }

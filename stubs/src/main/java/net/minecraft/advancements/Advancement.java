@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraft.advancements.Advancement.
+package net.minecraft.advancements;
+
+public class Advancement {
+}

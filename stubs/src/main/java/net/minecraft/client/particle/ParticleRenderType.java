@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.client.particle.ParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	static ParticleRenderType f_107430_ = null;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.client.particle.SpriteSet.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public interface SpriteSet {
+	default TextureAtlasSprite m_5819_(int a0, int a1) {
+		return null;
+	}
+}

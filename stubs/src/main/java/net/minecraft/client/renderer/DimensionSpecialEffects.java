@@ -1,0 +1,19 @@
+// Stand-in for the host class net.minecraft.client.renderer.DimensionSpecialEffects.
+package net.minecraft.client.renderer;
+
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class DimensionSpecialEffects {
+	public static Map<ResourceLocation, DimensionSpecialEffects> f_108857_ = null;
+	public DimensionSpecialEffects(float a0, boolean a1, DimensionSpecialEffects.SkyType a2, boolean a3, boolean a4) {
+	}
+	public abstract boolean m_5781_(int a0, int a1);
+	public abstract Vec3 m_5927_(Vec3 a0, float a1);
+
+	public static enum SkyType {
+		NORMAL;
+	}
+}

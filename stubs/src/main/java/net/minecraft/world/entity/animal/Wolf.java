@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.world.entity.animal.Wolf.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+
+import net.minecraft.world.level.Level;
+
+import net.minecraft.world.entity.TamableAnimal;
+
+public abstract class Wolf extends TamableAnimal {
+	protected Wolf(EntityType<? extends Wolf> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host class net.minecraft.world.entity.projectile.ThrownPotion.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+
+import net.minecraft.world.level.Level;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class ThrownPotion extends Entity {
+	protected ThrownPotion(EntityType<? extends ThrownPotion> type, Level level) {
+		super(type, level);
+	}
+}

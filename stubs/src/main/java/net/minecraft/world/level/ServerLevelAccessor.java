@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraft.world.level.ServerLevelAccessor.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	default ServerLevel m_6018_() {
+		return null;
+	}
+}

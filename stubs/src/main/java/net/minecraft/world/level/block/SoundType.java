@@ -1,0 +1,7 @@
+// Stand-in for the host class net.minecraft.world.level.block.SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static SoundType f_56725_ = null;
+	public static SoundType f_56742_ = null;
+}

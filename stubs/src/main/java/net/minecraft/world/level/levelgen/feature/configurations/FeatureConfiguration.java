@@ -1,0 +1,6 @@
+// Stand-in for the host class net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+public interface FeatureConfiguration {
+	static NoneFeatureConfiguration f_67737_ = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the host class net.minecraftforge.client.event.ColorHandlerEvent.
+package net.minecraftforge.client.event;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.eventbus.api.Event;
+
+public class ColorHandlerEvent extends Event {
+
+	public static class Block extends ColorHandlerEvent {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host class net.minecraftforge.common.util.LazyOptional.
+package net.minecraftforge.common.util;
+
+public class LazyOptional<T> {
+	public void ifPresent(NonNullConsumer<? super T> a0) {
+	}
+	public T orElse(T a0) {
+		return null;
+	}
+}

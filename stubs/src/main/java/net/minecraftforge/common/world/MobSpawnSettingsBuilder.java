@@ -1,0 +1,13 @@
+// Stand-in for the host class net.minecraftforge.common.world.MobSpawnSettingsBuilder.
+package net.minecraftforge.common.world;
+
+import java.util.List;
+
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+
+public class MobSpawnSettingsBuilder extends MobSpawnSettings.Builder {
+	public List<MobSpawnSettings.SpawnerData> getSpawner(MobCategory a0) {
+		return null;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the host class net.minecraftforge.event.entity.player.PlayerEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	public Player getPlayer() {
+		return null;
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public ResourceKey<Level> getFrom() {
+			return null;
+		}
+		public ResourceKey<Level> getTo() {
+			return null;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+	}
+}

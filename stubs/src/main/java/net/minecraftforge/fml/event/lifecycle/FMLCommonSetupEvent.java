@@ -1,0 +1,5 @@
+// Stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

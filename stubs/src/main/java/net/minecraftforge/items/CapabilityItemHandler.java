@@ -1,0 +1,8 @@
+// Stand-in for the host class net.minecraftforge.items.CapabilityItemHandler.
+package net.minecraftforge.items;
+
+import net.minecraftforge.common.capabilities.Capability;
+
+public class CapabilityItemHandler {
+	public static Capability<IItemHandler> ITEM_HANDLER_CAPABILITY = null;
+}

@@ -1,0 +1,6 @@
+package standin;
+
+public class Console {
+	public static void main(String[] args) {
+	}
+}
