@@ -2,17 +2,27 @@
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {
-	public BlockPos(double a0, double a1, double a2) {
+	public BlockPos(double x, double y, double z) {
+		this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
-	public BlockPos(int a0, int a1, int a2) {
+
+	public BlockPos(int x, int y, int z) {
+		super(x, y, z);
 	}
-	public BlockPos m_142300_(Direction a0) {
-		return null;
+
+	public BlockPos m_142082_(int dx, int dy, int dz) {
+		return new BlockPos(m_123341_() + dx, m_123342_() + dy, m_123343_() + dz);
 	}
+
+	public BlockPos m_142300_(Direction direction) {
+		return m_142082_(direction.dx, direction.dy, direction.dz);
+	}
+
 	public BlockPos m_7494_() {
-		return null;
+		return m_142082_(0, 1, 0);
 	}
+
 	public BlockPos m_7495_() {
-		return null;
+		return m_142082_(0, -1, 0);
 	}
 }

@@ -14,15 +14,15 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorTy
 import net.minecraft.world.level.material.Fluid;
 
 public class ForgeRegistries {
-	public static IForgeRegistry<Biome> BIOMES = null;
-	public static IForgeRegistry<Block> BLOCKS = null;
-	public static IForgeRegistry<EntityType<?>> ENTITIES = null;
-	public static IForgeRegistry<Feature<?>> FEATURES = null;
-	public static IForgeRegistry<Fluid> FLUIDS = null;
-	public static IForgeRegistry<Item> ITEMS = null;
-	public static IForgeRegistry<MobEffect> MOB_EFFECTS = null;
-	public static IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = null;
-	public static IForgeRegistry<Potion> POTIONS = null;
-	public static IForgeRegistry<SoundEvent> SOUND_EVENTS = null;
-	public static IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = null;
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>("biomes");
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("blocks");
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entities");
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("features");
+	public static final IForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>("fluids");
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("items");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>("mob_effects");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_types");
+	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>("potions");
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_events");
+	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new ForgeRegistry<>("tree_decorator_types");
 }

@@ -1,14 +1,22 @@
 // Stand-in for the host class net.minecraftforge.registries.IForgeRegistry.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
+
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	default V getValue(ResourceLocation a0) {
-		return null;
+	void register(V value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(V... values) {
+		for (V value : values)
+			register(value);
 	}
-	default void register(V a0) {
-	}
-	default void registerAll(V... a0) {
-	}
+
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
 }

@@ -2,12 +2,21 @@
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public double f_82479_;
-	public double f_82480_;
-	public double f_82481_;
-	public Vec3(double a0, double a1, double a2) {
+	public final double f_82479_;
+	public final double f_82480_;
+	public final double f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
 	}
-	public Vec3 m_82520_(double a0, double a1, double a2) {
-		return null;
+
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	public String toString() {
+		return String.format("%.2f %.2f %.2f", f_82479_, f_82480_, f_82481_);
 	}
 }
