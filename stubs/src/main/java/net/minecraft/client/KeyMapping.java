@@ -4,9 +4,24 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
-	public KeyMapping(String a0, int a1, String a2) {
+	private final String name, category;
+	private final InputConstants.Key key;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		this.name = name;
+		this.key = new InputConstants.Key(keyCode);
+		this.category = category;
 	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getCategory() {
+		return category;
+	}
+
 	public InputConstants.Key getKey() {
-		return null;
+		return key;
 	}
 }

@@ -4,6 +4,7 @@ package com.mojang.blaze3d.systems;
 import java.util.function.Supplier;
 
 import com.mojang.blaze3d.platform.GlStateManager;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ShaderInstance;
 import net.minecraft.resources.ResourceLocation;
 
@@ -12,7 +13,8 @@ public class RenderSystem {
 	}
 	public static void m_157429_(float a0, float a1, float a2, float a3) {
 	}
-	public static void m_157456_(int a0, ResourceLocation a1) {
+	public static void m_157456_(int slot, ResourceLocation texture) {
+		Minecraft.m_91087_().drawn.add("texture " + texture);
 	}
 	public static void m_69416_(GlStateManager.SourceFactor a0, GlStateManager.DestFactor a1, GlStateManager.SourceFactor a2, GlStateManager.DestFactor a3) {
 	}

@@ -2,5 +2,6 @@
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {
-	static ParticleRenderType f_107430_ = null;
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
 }

@@ -4,7 +4,5 @@ package net.minecraft.client.particle;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
-	default TextureAtlasSprite m_5819_(int a0, int a1) {
-		return null;
-	}
+	TextureAtlasSprite m_5819_(int age, int lifetime);
 }

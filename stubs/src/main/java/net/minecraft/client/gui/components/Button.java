@@ -6,7 +6,25 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public class Button implements Widget, GuiEventListener, NarratableEntry {
-	public Button(int a0, int a1, int a2, int a3, Component a4, Button.OnPress a5) {
+	public final int x, y, width, height;
+	private final Component message;
+	private final Button.OnPress onPress;
+
+	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+		this.onPress = onPress;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public void onPress() {
+		onPress.m_93750_(this);
 	}
 
 	public interface OnPress {
