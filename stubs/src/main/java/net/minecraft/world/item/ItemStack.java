@@ -19,4 +19,10 @@ public class ItemStack {
 	}
 	public void m_41764_(int a0) {
 	}
+	public ItemStack m_41777_() {
+		return null;
+	}
+	public boolean m_41619_() {
+		return false;
+	}
 }

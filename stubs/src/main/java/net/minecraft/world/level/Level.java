@@ -18,6 +18,7 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
@@ -88,5 +89,9 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	}
 
 	public void m_7785_(double a0, double a1, double a2, SoundEvent a3, SoundSource a4, float a5, float a6, boolean a7) {
+	}
+
+	public BlockEntity m_7702_(BlockPos a0) {
+		return null;
 	}
 }

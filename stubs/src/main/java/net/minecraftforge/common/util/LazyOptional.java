@@ -7,4 +7,25 @@ public class LazyOptional<T> {
 	public T orElse(T a0) {
 		return null;
 	}
+
+	private NonNullSupplier<T> supplier;
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
+		LazyOptional<T> optional = new LazyOptional<>();
+		optional.supplier = instanceSupplier;
+		return optional;
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>();
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
 }
