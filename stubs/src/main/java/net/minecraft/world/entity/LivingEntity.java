@@ -67,4 +67,12 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource a0) {
 		return null;
 	}
+	public InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
+
+	public void m_6672_(InteractionHand hand) {
+		usedItemHand = hand;
+	}
+	public InteractionHand m_7655_() {
+		return usedItemHand;
+	}
 }

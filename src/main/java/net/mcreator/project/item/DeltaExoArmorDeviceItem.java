@@ -1,0 +1,72 @@
+package net.mcreator.project.item;
+
+import net.mcreator.project.init.DeltaprojectModItems;
+import net.mcreator.project.init.DeltaprojectModTabs;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class DeltaExoArmorDeviceItem extends ArmorItem {
+	public DeltaExoArmorDeviceItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 256;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{6, 7, 10, 8}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 30;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_(new ItemStack(DeltaprojectModItems.DELTARIUM_INGOT.get()), new ItemStack(Items.f_42418_));
+			}
+
+			@Override
+			public String m_6082_() {
+				return "delta_exo_armor_device";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 10;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Chestplate extends DeltaExoArmorDeviceItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(DeltaprojectModTabs.TAB_DELTAPROJECT).m_41486_());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "deltaproject:textures/models/armor/delta_exo_armor_device_layer_1.png";
+		}
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.project.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeltaFishAndSpiderMeatStewItem extends Item {
+	public DeltaFishAndSpiderMeatStewItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_(new FoodProperties.Builder().m_38760_(110).m_38758_(50).m_38765_().m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.project.item;
+
+import net.mcreator.project.init.DeltaprojectModTabs;
+import net.mcreator.project.procedures.SuperHumanSerumRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class SuperHumanSerumItem extends Item {
+	public SuperHumanSerumItem() {
+		super(new Item.Properties().m_41491_(DeltaprojectModTabs.TAB_DELTAPROJECT).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		SuperHumanSerumRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.project.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class DeltarBladeEntitySwingsItemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		DeltaEnergyBladeEntitySwingsItemProcedure.execute(world, x, y, z);
+	}
+}
