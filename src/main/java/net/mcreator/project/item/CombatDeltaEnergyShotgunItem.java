@@ -35,7 +35,7 @@ public class CombatDeltaEnergyShotgunItem extends Item {
 	}
 
 	@Override
-	public void m_5929_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entityLiving, int timeLeft) {
 		if (!world.m_5776_() && entityLiving instanceof ServerPlayer entity) {
 			CombatDeltaEnergyShotgunEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 5);
 			itemstack.m_41622_(1, entity, e -> e.m_21190_(entity.m_7655_()));

@@ -83,6 +83,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			return null;
 		}
 	}
-	public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 }
