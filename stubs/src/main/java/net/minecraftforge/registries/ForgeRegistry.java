@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -33,5 +34,9 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	public Collection<V> getValues() {
 		return entries.values();
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,4 +20,6 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraftforge.client.event.EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
+import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -18,7 +19,14 @@ public class EntityRenderersEvent extends Event {
 	}
 
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> a0, EntityRendererProvider<T> a1) {
+		private final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+
+		public RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
+			this.renderers = renderers;
+		}
+
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> entityRendererProvider) {
+			renderers.put(entityType, entityRendererProvider);
 		}
 	}
 }

@@ -6,11 +6,20 @@ import net.minecraftforge.eventbus.api.Event;
 public class InputEvent extends Event {
 
 	public static class KeyInputEvent extends InputEvent {
-		public int getAction() {
-			return 0;
+		private final int key;
+		private final int action;
+
+		public KeyInputEvent(int key, int action) {
+			this.key = key;
+			this.action = action;
 		}
+
+		public int getAction() {
+			return action;
+		}
+
 		public int getKey() {
-			return 0;
+			return key;
 		}
 	}
 }

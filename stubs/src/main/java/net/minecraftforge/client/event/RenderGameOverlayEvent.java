@@ -6,14 +6,26 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGameOverlayEvent extends Event {
+	private final PoseStack poseStack;
+	private final Window window;
+	private final RenderGameOverlayEvent.ElementType type;
+
+	public RenderGameOverlayEvent(PoseStack poseStack, Window window, RenderGameOverlayEvent.ElementType type) {
+		this.poseStack = poseStack;
+		this.window = window;
+		this.type = type;
+	}
+
 	public PoseStack getMatrixStack() {
-		return null;
+		return poseStack;
 	}
+
 	public RenderGameOverlayEvent.ElementType getType() {
-		return null;
+		return type;
 	}
+
 	public Window getWindow() {
-		return null;
+		return window;
 	}
 
 	public static enum ElementType {
@@ -21,5 +33,8 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {
+		public Pre(PoseStack poseStack, Window window, RenderGameOverlayEvent.ElementType type) {
+			super(poseStack, window, type);
+		}
 	}
 }

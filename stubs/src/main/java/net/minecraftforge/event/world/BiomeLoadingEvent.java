@@ -7,13 +7,23 @@ import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private final MobSpawnSettingsBuilder spawns = new MobSpawnSettingsBuilder();
+
+	public BiomeLoadingEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
 	public BiomeGenerationSettingsBuilder getGeneration() {
-		return null;
+		return generation;
 	}
+
 	public ResourceLocation getName() {
-		return null;
+		return name;
 	}
+
 	public MobSpawnSettingsBuilder getSpawns() {
-		return null;
+		return spawns;
 	}
 }

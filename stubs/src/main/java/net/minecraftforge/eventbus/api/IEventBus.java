@@ -1,5 +1,12 @@
 // Stand-in for the host class net.minecraftforge.eventbus.api.IEventBus.
 package net.minecraftforge.eventbus.api;
 
+import java.util.function.Consumer;
+
 public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
+
+	void post(Event event);
 }

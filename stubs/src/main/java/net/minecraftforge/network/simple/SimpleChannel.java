@@ -1,16 +1,49 @@
 // Stand-in for the host class net.minecraftforge.network.simple.SimpleChannel.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	public <MSG> void registerMessage(int a0, Class<MSG> a1, BiConsumer<MSG, FriendlyByteBuf> a2, Function<FriendlyByteBuf, MSG> a3, BiConsumer<MSG, Supplier<NetworkEvent.Context>> a4) {
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	private record Message<MSG>(BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 	}
-	public <MSG> void sendToServer(MSG a0) {
+
+	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, MSG> decoder,
+			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
+	}
+
+	public <MSG> void sendToServer(MSG message) {
+		deliver(message, ServerLifecycleHooks.getCurrentServer().players.get(0));
+	}
+
+	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {
+		deliver(message, null);
+	}
+
+	/** Encodes the message, decodes it on the other side and hands it to its consumer. */
+	@SuppressWarnings("unchecked")
+	private <MSG> void deliver(MSG message, ServerPlayer sender) {
+		Message<MSG> type = (Message<MSG>) messages.get(message.getClass());
+		if (type == null)
+			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		type.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(sender);
+		type.messageConsumer.accept(type.decoder.apply(buffer), () -> context);
 	}
 }

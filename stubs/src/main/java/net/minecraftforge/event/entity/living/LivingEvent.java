@@ -5,10 +5,19 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
 	public LivingEntity getEntityLiving() {
-		return null;
+		return entity;
 	}
 
 	public static class LivingUpdateEvent extends LivingEvent {
+		public LivingUpdateEvent(LivingEntity entity) {
+			super(entity);
+		}
 	}
 }

@@ -7,19 +7,36 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
+	public PlayerEvent(Player player) {
+		super(player);
+	}
+
 	public Player getPlayer() {
-		return null;
+		return (Player) getEntityLiving();
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public ResourceKey<Level> getFrom() {
-			return null;
+		private final ResourceKey<Level> from;
+		private final ResourceKey<Level> to;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+			super(player);
+			this.from = from;
+			this.to = to;
 		}
+
+		public ResourceKey<Level> getFrom() {
+			return from;
+		}
+
 		public ResourceKey<Level> getTo() {
-			return null;
+			return to;
 		}
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
 	}
 }
