@@ -6,18 +6,35 @@ import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	public FriendlyByteBuf m_130064_(BlockPos a0) {
-		return null;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return source.readInt();
+	}
+
+	public FriendlyByteBuf m_130064_(BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
 	public BlockPos m_130135_() {
-		return null;
+		return new BlockPos(readInt(), readInt(), readInt());
 	}
-	public FriendlyByteBuf writeDouble(double a0) {
-		return null;
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
 	}
+
 	public double readDouble() {
-		return 0;
-	}
-	public FriendlyByteBuf(ByteBuf a0) {
+		return source.readDouble();
 	}
 }

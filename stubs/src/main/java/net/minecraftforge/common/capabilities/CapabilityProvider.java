@@ -2,10 +2,28 @@
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B extends CapabilityProvider<B>> {
 	public <T> LazyOptional<T> getCapability(Capability<T> a0, Direction a1) {
 		return null;
+	}
+
+	private CapabilityDispatcher capabilities;
+
+	/** What AttachCapabilitiesEvent gave this object, gathered on first use (the game gathers when the object is made). */
+	@SuppressWarnings("unchecked")
+	protected final CapabilityDispatcher getCapabilities() {
+		if (capabilities == null) {
+			Class<?> base = getClass();
+			while (base.getSuperclass() != CapabilityProvider.class)
+				base = base.getSuperclass();
+			AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>((Class<B>) base, (B) this);
+			MinecraftForge.EVENT_BUS.post(event);
+			capabilities = new CapabilityDispatcher(event.getCapabilities());
+		}
+		return capabilities;
 	}
 }
