@@ -10,6 +10,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
+	private final StructureManager structureManager = new StructureManager();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -24,10 +25,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public <T extends ParticleOptions> int m_8767_(T a0, double a1, double a2, double a3, int a4, double a5, double a6, double a7, double a8) {
-		return 0;
+	/** Returns how many players the particles were sent to, as the game does. */
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		logParticles(particle, count, x, y, z);
+		return (int) entities.stream().filter(entity -> entity instanceof ServerPlayer).count();
 	}
+
 	public StructureManager m_8875_() {
-		return null;
+		return structureManager;
 	}
 }

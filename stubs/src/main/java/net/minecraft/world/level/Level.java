@@ -1,11 +1,14 @@
 // Stand-in for the host class net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -14,11 +17,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Level extends CapabilityProvider<Level> implements LevelAccessor {
@@ -30,6 +37,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Random random = new Random();
+	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -70,23 +78,96 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return true;
 	}
 
-	public Explosion m_46511_(Entity a0, double a1, double a2, double a3, float a4, Explosion.BlockInteraction a5) {
-		return null;
+	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
+		log("explosion " + num(power) + " at " + at(x, y, z));
+		return new Explosion();
 	}
 
-	public void m_5594_(Player a0, BlockPos a1, SoundEvent a2, SoundSource a3, float a4, float a5) {
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		m_6263_(player, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), sound, source, volume, pitch);
 	}
 
-	public DifficultyInstance m_6436_(BlockPos a0) {
-		return null;
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
 	}
 
-	public void m_7106_(ParticleOptions a0, double a1, double a2, double a3, double a4, double a5, double a6) {
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+		logParticles(particle, 1, x, y, z);
 	}
 
 	public void m_7605_(Entity a0, byte a1) {
 	}
 
-	public void m_7785_(double a0, double a1, double a2, SoundEvent a3, SoundSource a4, float a5, float a6, boolean a7) {
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+		m_6263_(null, x, y, z, sound, source, volume, pitch);
+	}
+
+	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		log("sound " + sound.m_11660_() + " at " + at(x, y, z));
+	}
+
+	protected void logParticles(ParticleOptions particle, int count, double x, double y, double z) {
+		log("particle " + particle.m_6012_().getRegistryName() + " x" + count + " at " + at(x, y, z));
+	}
+
+	/** A position as the log shows it: whole numbers plain, others to two decimals. */
+	public static String at(double x, double y, double z) {
+		return num(x) + " " + num(y) + " " + num(z);
+	}
+
+	private static String num(double value) {
+		return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/** Full daylight: the stand-in has no sky or block light. */
+	public int m_45524_(BlockPos pos, int skyDarken) {
+		return 15;
+	}
+
+	/** The highest block set in that column, plus one; the bottom of the world where none is. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z)
+				top = Math.max(top, pos.m_123342_() + 1);
+		return top;
+	}
+
+	public int m_5736_() {
+		return 63;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	/** No collisions in the stand-in. */
+	public boolean m_45784_(Entity entity) {
+		return true;
+	}
+
+	public FluidState m_6425_(BlockPos pos) {
+		return m_8055_(pos).m_60819_();
+	}
+
+	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
+		return predicate.test(m_8055_(pos));
+	}
+
+	public boolean m_46961_(BlockPos pos, boolean drop) {
+		BlockState state = m_8055_(pos);
+		if (state.m_60795_())
+			return false;
+		if (drop)
+			Block.m_49950_(state, this, pos);
+		return m_7471_(pos, false);
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean moving) {
+		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 }

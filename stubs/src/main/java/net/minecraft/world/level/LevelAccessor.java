@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	default Difficulty m_46791_() {
@@ -21,4 +22,5 @@ public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
 	default boolean m_7967_(Entity a0) {
 		return false;
 	}
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }

@@ -1,5 +1,11 @@
 // Stand-in for the host class net.minecraft.world.level.LevelSimulatedReader.
 package net.minecraft.world.level;
 
+import java.util.function.Predicate;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
 public interface LevelSimulatedReader {
+	boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate);
 }

@@ -1,6 +1,7 @@
 // Stand-in for the host class net.minecraftforge.common.world.BiomeGenerationSettingsBuilder.
 package net.minecraftforge.common.world;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.Holder;
@@ -9,7 +10,12 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class BiomeGenerationSettingsBuilder extends BiomeGenerationSettings.Builder {
-	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration a0) {
-		return null;
+	public BiomeGenerationSettingsBuilder() {
+	}
+	public BiomeGenerationSettingsBuilder(BiomeGenerationSettings original) {
+		super(original);
+	}
+	public List<Holder<PlacedFeature>> getFeatures(GenerationStep.Decoration step) {
+		return features.computeIfAbsent(step, s -> new ArrayList<>());
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class AquaticFeatures {
-	public static Holder<ConfiguredFeature<?, ?>> f_194925_ = null;
+	public static Holder<ConfiguredFeature<?, ?>> f_194925_ = VegetationFeatures.NOTHING;
 }

@@ -2,6 +2,6 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static SoundType f_56725_ = null;
-	public static SoundType f_56742_ = null;
+	public static final SoundType f_56725_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
 }

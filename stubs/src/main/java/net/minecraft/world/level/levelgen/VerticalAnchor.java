@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen;
 
 public abstract class VerticalAnchor {
-	public static VerticalAnchor m_158922_(int a0) {
-		return null;
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor() {
+			public String toString() {
+				return Integer.toString(y);
+			}
+		};
 	}
 }

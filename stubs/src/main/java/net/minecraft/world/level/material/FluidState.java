@@ -2,9 +2,18 @@
 package net.minecraft.world.level.material;
 
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class FluidState {
-	public boolean m_205070_(TagKey<Fluid> a0) {
-		return false;
+	private final Fluid owner;
+
+	public FluidState(Fluid owner) {
+		this.owner = owner;
+	}
+	public boolean m_205070_(TagKey<Fluid> tag) {
+		return tag.values().contains(owner);
+	}
+	public BlockState m_76188_() {
+		return owner.m_5804_(this);
 	}
 }

@@ -2,9 +2,16 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static Material f_76278_ = null;
-	public static Material f_76279_ = null;
-	public static Material f_76305_ = null;
-	public static Material f_76307_ = null;
-	public static Material f_76315_ = null;
+	public static final Material f_76296_ = new Material();
+	public static final Material f_76300_ = new Material();
+	public static final Material f_76302_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76305_ = new Material();
+	public static final Material f_76307_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76317_ = new Material();
+	public static final Material f_76320_ = new Material();
 }

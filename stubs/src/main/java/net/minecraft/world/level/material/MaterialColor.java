@@ -2,6 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MaterialColor {
-	public static MaterialColor f_76410_ = null;
-	public static MaterialColor f_76421_ = null;
+	public static final MaterialColor f_76410_ = new MaterialColor();
+	public static final MaterialColor f_76421_ = new MaterialColor();
 }

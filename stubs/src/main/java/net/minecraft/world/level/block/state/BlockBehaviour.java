@@ -5,72 +5,170 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	public List<ItemStack> m_7381_(BlockState a0, LootContext.Builder a1) {
-		return null;
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
 	}
-	public void m_7892_(BlockState a0, Level a1, BlockPos a2, Entity a3) {
+
+	/** The block's loot table gives its own item; without a table (data/<ns>/loot_tables/blocks/<name>.json) nothing drops, as in the game. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		ResourceLocation id = getRegistryName();
+		String table = "data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json";
+		if (properties.noDrops || BlockBehaviour.class.getClassLoader().getResource(table) == null)
+			return List.of();
+		return List.of(new ItemStack((Block) this));
 	}
-	public boolean m_6724_(BlockState a0) {
-		return false;
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+	public boolean m_6724_(BlockState state) {
+		return properties.randomTicks;
 	}
 	public int m_7753_(BlockState a0, BlockGetter a1, BlockPos a2) {
 		return 0;
 	}
+	public FluidState m_5888_(BlockState state) {
+		return Fluids.f_76191_.m_76145_();
+	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+	public float m_7325_() {
+		return properties.explosionResistance;
+	}
+	public float m_49958_() {
+		return properties.friction;
+	}
 
 	public static abstract class BlockStateBase {
-		public boolean m_60713_(Block a0) {
-			return false;
+		private final Block owner;
+
+		protected BlockStateBase(Block owner) {
+			this.owner = owner;
+		}
+		public boolean m_60713_(Block block) {
+			return owner == block;
 		}
 		public Block m_60734_() {
-			return null;
+			return owner;
 		}
 		public Material m_60767_() {
-			return null;
+			return owner.properties.material;
+		}
+		public boolean m_60795_() {
+			return owner.properties.material == Material.f_76296_;
+		}
+		public FluidState m_60819_() {
+			return owner.m_5888_((BlockState) this);
+		}
+		public float m_60800_(BlockGetter level, BlockPos pos) {
+			return owner.properties.destroyTime;
+		}
+		public int m_60791_() {
+			return owner.properties.lightEmission.applyAsInt((BlockState) this);
+		}
+		public boolean m_60834_() {
+			return owner.properties.requiresCorrectToolForDrops;
+		}
+		public SoundType m_60827_() {
+			return owner.properties.soundType;
+		}
+		public void m_60682_(Level level, BlockPos pos, Entity entity) {
+			owner.m_7892_((BlockState) this, level, pos, entity);
+		}
+		public String toString() {
+			return String.valueOf(owner.getRegistryName());
 		}
 	}
 
 	public static class Properties {
-		public BlockBehaviour.Properties m_60913_(float a0, float a1) {
-			return null;
+		final Material material;
+		SoundType soundType = SoundType.f_56742_;
+		float destroyTime;
+		float explosionResistance;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		boolean requiresCorrectToolForDrops;
+		boolean randomTicks;
+		boolean noDrops;
+		float friction = 0.6F;
+
+		private Properties(Material material) {
+			this.material = material;
 		}
-		public BlockBehaviour.Properties m_60918_(SoundType a0) {
-			return null;
+		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
 		}
-		public static BlockBehaviour.Properties m_60939_(Material a0) {
-			return null;
+		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
 		}
-		public static BlockBehaviour.Properties m_60944_(Material a0, MaterialColor a1) {
-			return null;
+		public static BlockBehaviour.Properties m_60939_(Material material) {
+			return new Properties(material);
 		}
-		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> a0) {
-			return null;
+		public static BlockBehaviour.Properties m_60944_(Material material, MaterialColor color) {
+			return new Properties(material);
 		}
-		public BlockBehaviour.Properties m_60978_(float a0) {
-			return null;
+		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
 		}
-		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate a0) {
-			return null;
+		public BlockBehaviour.Properties m_60978_(float strength) {
+			return m_60913_(strength, strength);
+		}
+		public BlockBehaviour.Properties m_60982_(BlockBehaviour.StatePredicate predicate) {
+			return this;
 		}
 		public BlockBehaviour.Properties m_60988_() {
-			return null;
+			return this;
 		}
-		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate a0) {
-			return null;
+		public BlockBehaviour.Properties m_60991_(BlockBehaviour.StatePredicate predicate) {
+			return this;
 		}
 		public BlockBehaviour.Properties m_60999_() {
-			return null;
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+		public BlockBehaviour.Properties m_60955_() {
+			return this;
+		}
+		public BlockBehaviour.Properties m_60910_() {
+			return this;
+		}
+		public BlockBehaviour.Properties m_60911_(float friction) {
+			this.friction = friction;
+			return this;
+		}
+		public BlockBehaviour.Properties m_60966_() {
+			return m_60978_(0);
+		}
+		public BlockBehaviour.Properties m_60977_() {
+			this.randomTicks = true;
+			return this;
+		}
+		public BlockBehaviour.Properties m_60993_() {
+			this.noDrops = true;
+			return this;
 		}
 	}
 

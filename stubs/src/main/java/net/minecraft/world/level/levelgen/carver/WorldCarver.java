@@ -7,7 +7,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class WorldCarver<C> extends ForgeRegistryEntry<WorldCarver<?>> {
-	public static WorldCarver<?> f_64974_ = null;
-	public static WorldCarver<?> f_64976_ = null;
-	public Set<Block> f_64983_;
+	public static final WorldCarver<?> f_64974_ = new WorldCarver<>() {
+	};
+	public static final WorldCarver<?> f_64976_ = new WorldCarver<>() {
+	};
+	/** The blocks a carver may cut through; the stand-in starts empty (it has none of the vanilla terrain blocks beyond those the mod adds). */
+	public Set<Block> f_64983_ = Set.of();
 }

@@ -8,13 +8,27 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
+		this.level = level;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
 	public WorldGenLevel m_159774_() {
-		return null;
+		return level;
 	}
 	public Random m_159776_() {
-		return null;
+		return random;
 	}
 	public BlockPos m_159777_() {
-		return null;
+		return origin;
+	}
+	public FC m_159778_() {
+		return config;
 	}
 }

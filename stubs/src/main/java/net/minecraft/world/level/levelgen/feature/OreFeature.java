@@ -5,10 +5,14 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
-	public OreFeature(Codec<OreConfiguration> a0) {
-		super(a0);
+	public OreFeature(Codec<OreConfiguration> codec) {
+		super(codec);
 	}
-	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> a0) {
-		return false;
+	/** The ore block at the origin, where the target rule matches the block there. */
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		OreConfiguration config = context.m_159778_();
+		if (!config.target().m_7715_(context.m_159774_().m_8055_(context.m_159777_()), context.m_159776_()))
+			return false;
+		return context.m_159774_().m_7731_(context.m_159777_(), config.state(), 2);
 	}
 }

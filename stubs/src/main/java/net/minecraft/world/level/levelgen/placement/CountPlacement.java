@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class CountPlacement extends PlacementModifier {
-	public static CountPlacement m_191628_(int a0) {
-		return null;
+	private CountPlacement(String text) {
+		super(text);
+	}
+
+	public static CountPlacement m_191628_(int count) {
+		return new CountPlacement("count " + count);
 	}
 }

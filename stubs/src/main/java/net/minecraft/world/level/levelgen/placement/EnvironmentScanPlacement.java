@@ -5,7 +5,11 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 
 public class EnvironmentScanPlacement extends PlacementModifier {
-	public static EnvironmentScanPlacement m_191653_(Direction a0, BlockPredicate a1, int a2) {
-		return null;
+	private EnvironmentScanPlacement(String text) {
+		super(text);
+	}
+
+	public static EnvironmentScanPlacement m_191653_(Direction direction, BlockPredicate target, int maxSteps) {
+		return new EnvironmentScanPlacement("environment_scan " + direction + " " + maxSteps);
 	}
 }

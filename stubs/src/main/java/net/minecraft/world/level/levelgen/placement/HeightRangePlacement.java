@@ -4,7 +4,11 @@ package net.minecraft.world.level.levelgen.placement;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 
 public class HeightRangePlacement extends PlacementModifier {
-	public static HeightRangePlacement m_191680_(VerticalAnchor a0, VerticalAnchor a1) {
-		return null;
+	private HeightRangePlacement(String text) {
+		super(text);
+	}
+
+	public static HeightRangePlacement m_191680_(VerticalAnchor bottom, VerticalAnchor top) {
+		return new HeightRangePlacement("height_range " + bottom + ".." + top);
 	}
 }

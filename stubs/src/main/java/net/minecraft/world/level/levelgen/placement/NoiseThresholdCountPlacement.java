@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class NoiseThresholdCountPlacement extends PlacementModifier {
-	public static NoiseThresholdCountPlacement m_191756_(double a0, int a1, int a2) {
-		return null;
+	private NoiseThresholdCountPlacement(String text) {
+		super(text);
+	}
+
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) {
+		return new NoiseThresholdCountPlacement("noise_threshold_count " + noiseLevel + " " + belowNoise + " " + aboveNoise);
 	}
 }

@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class RarityFilter extends PlacementModifier {
-	public static RarityFilter m_191900_(int a0) {
-		return null;
+	private RarityFilter(String text) {
+		super(text);
+	}
+
+	public static RarityFilter m_191900_(int chance) {
+		return new RarityFilter("rarity 1/" + chance);
 	}
 }

@@ -2,7 +2,11 @@
 package net.minecraft.world.level.levelgen.placement;
 
 public class SurfaceWaterDepthFilter extends PlacementModifier {
-	public static SurfaceWaterDepthFilter m_191950_(int a0) {
-		return null;
+	private SurfaceWaterDepthFilter(String text) {
+		super(text);
+	}
+
+	public static SurfaceWaterDepthFilter m_191950_(int maxDepth) {
+		return new SurfaceWaterDepthFilter("surface_water_depth " + maxDepth);
 	}
 }

@@ -6,7 +6,5 @@ import java.util.List;
 import net.minecraft.util.valueproviders.IntProvider;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DiskConfiguration implements FeatureConfiguration {
-	public DiskConfiguration(BlockState a0, IntProvider a1, int a2, List<BlockState> a3) {
-	}
+public record DiskConfiguration(BlockState state, IntProvider radius, int halfHeight, List<BlockState> targets) implements FeatureConfiguration {
 }

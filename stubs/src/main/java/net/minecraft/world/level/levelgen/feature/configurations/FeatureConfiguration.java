@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
 public interface FeatureConfiguration {
-	static NoneFeatureConfiguration f_67737_ = null;
+	NoneFeatureConfiguration f_67737_ = new NoneFeatureConfiguration();
 }

@@ -5,8 +5,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 
-public class OreConfiguration implements FeatureConfiguration {
+public record OreConfiguration(RuleTest target, BlockState state, int size) implements FeatureConfiguration {
 	public static Codec<OreConfiguration> f_67837_ = null;
-	public OreConfiguration(RuleTest a0, BlockState a1, int a2) {
-	}
 }

@@ -9,19 +9,25 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-public class TreeConfiguration implements FeatureConfiguration {
+/** What the stand-in's tree uses: its trunk block and decorators (no placers: it grows no shape). */
+public record TreeConfiguration(BlockStateProvider trunkProvider, List<TreeDecorator> decorators) implements FeatureConfiguration {
 
 	public static class TreeConfigurationBuilder {
-		public TreeConfigurationBuilder(BlockStateProvider a0, TrunkPlacer a1, BlockStateProvider a2, FoliagePlacer a3, FeatureSize a4) {
+		private final BlockStateProvider trunkProvider;
+		private List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
 		}
 		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
-			return null;
+			return this;
 		}
-		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> a0) {
-			return null;
+		public TreeConfiguration.TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
 		}
 		public TreeConfiguration m_68251_() {
-			return null;
+			return new TreeConfiguration(trunkProvider, decorators);
 		}
 	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class BlockIgnoreProcessor extends StructureProcessor {
-	public static BlockIgnoreProcessor f_74046_ = null;
+	public static BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
 }

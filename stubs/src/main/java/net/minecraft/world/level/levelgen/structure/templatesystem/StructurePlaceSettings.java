@@ -9,19 +9,19 @@ import net.minecraft.world.level.block.Rotation;
 public class StructurePlaceSettings {
 	public StructurePlaceSettings() {
 	}
-	public StructurePlaceSettings m_74377_(Mirror a0) {
-		return null;
+	public StructurePlaceSettings m_74377_(Mirror mirror) {
+		return this;
 	}
-	public StructurePlaceSettings m_74379_(Rotation a0) {
-		return null;
+	public StructurePlaceSettings m_74379_(Rotation rotation) {
+		return this;
 	}
-	public StructurePlaceSettings m_74383_(StructureProcessor a0) {
-		return null;
+	public StructurePlaceSettings m_74383_(StructureProcessor processor) {
+		return this;
 	}
-	public StructurePlaceSettings m_74390_(Random a0) {
-		return null;
+	public StructurePlaceSettings m_74390_(Random random) {
+		return this;
 	}
-	public StructurePlaceSettings m_74392_(boolean a0) {
-		return null;
+	public StructurePlaceSettings m_74392_(boolean ignoreEntities) {
+		return this;
 	}
 }
