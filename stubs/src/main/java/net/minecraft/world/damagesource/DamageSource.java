@@ -2,6 +2,7 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static DamageSource f_19306_ = null;
@@ -19,5 +20,15 @@ public class DamageSource {
 	}
 	public Entity m_7640_() {
 		return null;
+	}
+	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
+		return new DamageSource() {
+			public String m_19385_() {
+				return "arrow";
+			}
+			public Entity m_7640_() {
+				return arrow;
+			}
+		};
 	}
 }

@@ -112,4 +112,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 	protected void m_7840_(double a0, boolean a1, BlockState a2, BlockPos a3) {
 	}
+	public void m_146870_() {
+		f_19853_.entities.remove(this);
+	}
+	public void m_20225_(boolean silent) {
+	}
+	public Vec3 m_20252_(float partialTicks) {
+		double xRot = Math.toRadians(m_146909_()), yRot = Math.toRadians(-m_146908_());
+		return new Vec3(Math.sin(yRot) * Math.cos(xRot), -Math.sin(xRot), Math.cos(yRot) * Math.cos(xRot));
+	}
 }
