@@ -1,0 +1,90 @@
+package net.mcreator.project.entity;
+
+import java.util.Random;
+
+import net.mcreator.project.init.DeltaprojectModEntities;
+import net.mcreator.project.init.DeltaprojectModItems;
+import net.mcreator.project.procedures.DeltaenergyboltProjectileHitsPlayerProcedure;
+import net.mcreator.project.procedures.DeltaenergyboltWhileProjectileFlyingTickProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class DeltaenergyboltEntity extends AbstractArrow implements ItemSupplier {
+	public DeltaenergyboltEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(DeltaprojectModEntities.DELTAENERGYBOLT.get(), world);
+	}
+
+	public DeltaenergyboltEntity(EntityType<? extends DeltaenergyboltEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public DeltaenergyboltEntity(EntityType<? extends DeltaenergyboltEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(DeltaprojectModItems.DELTAENERGYBOLT.get());
+	}
+
+	@Override
+	public void m_6123_(Player entity) {
+		super.m_6123_(entity);
+		DeltaenergyboltProjectileHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		DeltaenergyboltWhileProjectileFlyingTickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static DeltaenergyboltEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		DeltaenergyboltEntity entityarrow = new DeltaenergyboltEntity(DeltaprojectModEntities.DELTAENERGYBOLT.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		world.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+
+	public static DeltaenergyboltEntity shoot(LivingEntity entity, LivingEntity target) {
+		DeltaenergyboltEntity entityarrow = new DeltaenergyboltEntity(DeltaprojectModEntities.DELTAENERGYBOLT.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20299_(1).f_82480_ - 1.1;
+		double dz = target.m_20189_() - entity.m_20189_();
+		entityarrow.m_6686_(dx, dy - entityarrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 1f * 2, 12.0F);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(5);
+		entityarrow.m_36735_(5);
+		entityarrow.m_36762_(false);
+		entity.f_19853_.m_7967_(entityarrow);
+		entity.f_19853_.m_5594_(null, entity.m_142538_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
+				1f / (new Random().nextFloat() * 0.5f + 1));
+		return entityarrow;
+	}
+}

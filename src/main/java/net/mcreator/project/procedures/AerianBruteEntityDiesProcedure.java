@@ -1,0 +1,37 @@
+package net.mcreator.project.procedures;
+
+import net.mcreator.project.init.DeltaprojectModItems;
+import net.mcreator.project.init.DeltaprojectModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class AerianBruteEntityDiesProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.m_5776_()) {
+			for (Item item : new Item[]{DeltaprojectModItems.AERIAN_BLOOD.get(), DeltaprojectModItems.AERIAN_FLESH.get()}) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(item));
+				entityToSpawn.m_32010_(10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+		if (world instanceof ServerLevel _level)
+			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.AERIAN_BLOOD_PARTICLE.get()), x, y, z, 5, 0.8, 0.8, 0.8, 1);
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break")), SoundSource.BLOCKS, 1, 0.8f);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.slime_block.break")), SoundSource.BLOCKS, 1, 0.8f, false);
+			}
+		}
+	}
+}
