@@ -18,7 +18,7 @@ public final class CapabilityDispatcher implements ICapabilityProvider {
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : caps) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
-			if (found.isPresent())
+			if (found.orElse(null) != null)
 				return found;
 		}
 		return LazyOptional.empty();

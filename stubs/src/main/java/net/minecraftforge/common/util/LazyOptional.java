@@ -7,25 +7,29 @@ public class LazyOptional<T> {
 	public T orElse(T a0) {
 		return null;
 	}
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instance) {
+		return new LazyOptional<>() {
+			@Override
+			public void ifPresent(NonNullConsumer<? super T> consumer) {
+				consumer.accept(instance.get());
+			}
 
-	private NonNullSupplier<T> supplier;
-
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) {
-		LazyOptional<T> optional = new LazyOptional<>();
-		optional.supplier = instanceSupplier;
-		return optional;
+			@Override
+			public T orElse(T other) {
+				return instance.get();
+			}
+		};
 	}
-
-	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>();
-	}
-
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
-
-	public boolean isPresent() {
-		return supplier != null;
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>() {
+			@Override
+			public T orElse(T other) {
+				return other;
+			}
+		};
 	}
 }
