@@ -5,4 +5,7 @@ public abstract class RenderType {
 	public static RenderType m_110466_() {
 		return null;
 	}
+	public static RenderType m_110463_() {
+		return null;
+	}
 }

@@ -112,4 +112,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 	protected void m_7840_(double a0, boolean a1, BlockState a2, BlockPos a3) {
 	}
+	public Entity m_5489_(ServerLevel a0) {
+		return null;
+	}
 }

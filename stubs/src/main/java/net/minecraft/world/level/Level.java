@@ -20,6 +20,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class Level extends CapabilityProvider<Level> implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -88,5 +90,18 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	}
 
 	public void m_7785_(double a0, double a1, double a2, SoundEvent a3, SoundSource a4, float a5, float a6, boolean a7) {
+	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity == null && m_8055_(pos).m_60734_() instanceof EntityBlock block && (blockEntity = block.m_142194_(pos, m_8055_(pos))) != null)
+			blockEntities.put(pos, blockEntity);
+		return blockEntity;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 }

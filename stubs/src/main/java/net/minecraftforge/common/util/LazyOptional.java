@@ -7,4 +7,11 @@ public class LazyOptional<T> {
 	public T orElse(T a0) {
 		return null;
 	}
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> a0) {
+		return new LazyOptional<>();
+	}
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
 }

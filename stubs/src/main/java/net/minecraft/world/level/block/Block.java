@@ -11,6 +11,8 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.material.FluidState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties a0) {
@@ -28,5 +30,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 	public float m_7325_() {
 		return 0;
+	}
+	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+	}
+	public static void m_49840_(Level a0, BlockPos a1, ItemStack a2) {
 	}
 }

@@ -4,4 +4,8 @@ package net.minecraft.world.level.block;
 public class SoundType {
 	public static SoundType f_56725_ = null;
 	public static SoundType f_56742_ = null;
+	public static SoundType f_56736_ = new SoundType();
+	public static SoundType f_56740_ = new SoundType();
+	public static SoundType f_56743_ = new SoundType();
+	public static SoundType f_56744_ = new SoundType();
 }

@@ -15,6 +15,10 @@ import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> m_7381_(BlockState a0, LootContext.Builder a1) {
@@ -72,9 +76,28 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public BlockBehaviour.Properties m_60999_() {
 			return null;
 		}
+		public BlockBehaviour.Properties m_60910_() {
+			return this;
+		}
+		public BlockBehaviour.Properties m_60955_() {
+			return this;
+		}
+		public BlockBehaviour.Properties m_60966_() {
+			return this;
+		}
+		public BlockBehaviour.Properties m_60993_() {
+			return this;
+		}
 	}
 
 	public interface StatePredicate {
 		boolean m_61035_(BlockState a0, BlockGetter a1, BlockPos a2);
+	}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!newState.m_60713_(state.m_60734_()))
+			level.m_46747_(pos);
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.DiskConfigurati
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static Feature<TreeConfiguration> f_65760_ = null;
@@ -18,4 +19,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return false;
 	}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> a0);
+	public static Feature<SimpleBlockConfiguration> f_65741_ = null;
 }

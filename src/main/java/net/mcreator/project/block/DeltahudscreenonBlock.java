@@ -1,0 +1,12 @@
+package net.mcreator.project.block;
+
+import net.mcreator.project.init.DeltaprojectModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+
+// The lit HUD screen: opens the same screen as its off state
+public class DeltahudscreenonBlock extends DeltahudscreenoffBlock {
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(DeltaprojectModBlocks.DELTAHUDSCREENON.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.project.block.entity;
+
+import net.mcreator.project.init.DeltaprojectModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+
+// The deltarchest's 27 slots, which DeltarchestguiMenu shows over the player's inventory
+public class DeltarchestBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(27);
+	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
+
+	public DeltarchestBlockEntity(BlockPos pos, BlockState state) {
+		super(DeltaprojectModBlockEntities.DELTARCHEST.get(), pos, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+			return handler.cast();
+		return super.getCapability(capability, side);
+	}
+}

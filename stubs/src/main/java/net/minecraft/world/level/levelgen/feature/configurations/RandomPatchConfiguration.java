@@ -1,0 +1,12 @@
+// Stand-in for the host class net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class RandomPatchConfiguration implements FeatureConfiguration {
+	public static Codec<RandomPatchConfiguration> f_67902_ = null;
+	public RandomPatchConfiguration(int a0, int a1, int a2, Holder<PlacedFeature> a3) {
+	}
+}
