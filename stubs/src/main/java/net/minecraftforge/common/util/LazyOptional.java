@@ -7,8 +7,18 @@ public class LazyOptional<T> {
 	public T orElse(T a0) {
 		return null;
 	}
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> a0) {
-		return new LazyOptional<>();
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instance) {
+		return new LazyOptional<>() {
+			@Override
+			public void ifPresent(NonNullConsumer<? super T> consumer) {
+				consumer.accept(instance.get());
+			}
+
+			@Override
+			public T orElse(T other) {
+				return instance.get();
+			}
+		};
 	}
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
