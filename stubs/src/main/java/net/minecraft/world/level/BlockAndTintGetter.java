@@ -1,4 +1,4 @@
-// Stand-in for the host interface net.minecraft.world.level.BlockAndTintGetter.
+// Stand-in for the host class net.minecraft.world.level.BlockAndTintGetter.
 package net.minecraft.world.level;
 
 public interface BlockAndTintGetter extends BlockGetter {

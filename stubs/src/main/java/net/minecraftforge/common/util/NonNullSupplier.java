@@ -1,4 +1,4 @@
-// Stand-in for the host interface net.minecraftforge.common.util.NonNullSupplier.
+// Stand-in for the host class net.minecraftforge.common.util.NonNullSupplier.
 package net.minecraftforge.common.util;
 
 public interface NonNullSupplier<T> {

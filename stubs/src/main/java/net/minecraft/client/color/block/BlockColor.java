@@ -1,4 +1,4 @@
-// Stand-in for the host interface net.minecraft.client.color.block.BlockColor.
+// Stand-in for the host class net.minecraft.client.color.block.BlockColor.
 package net.minecraft.client.color.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for the host interface net.minecraft.world.level.block.EntityBlock.
+// Stand-in for the host class net.minecraft.world.level.block.EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
