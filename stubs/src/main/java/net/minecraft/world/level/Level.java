@@ -27,6 +27,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 public abstract class Level extends CapabilityProvider<Level> implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
@@ -169,5 +171,18 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 
 	public boolean m_7471_(BlockPos pos, boolean moving) {
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+	}
+
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity == null && m_8055_(pos).m_60734_() instanceof EntityBlock block && (blockEntity = block.m_142194_(pos, m_8055_(pos))) != null)
+			blockEntities.put(pos, blockEntity);
+		return blockEntity;
+	}
+
+	public void m_46747_(BlockPos pos) {
+		blockEntities.remove(pos);
 	}
 }
