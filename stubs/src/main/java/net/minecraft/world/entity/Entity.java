@@ -121,4 +121,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		double xRot = Math.toRadians(m_146909_()), yRot = Math.toRadians(-m_146908_());
 		return new Vec3(Math.sin(yRot) * Math.cos(xRot), -Math.sin(xRot), Math.cos(yRot) * Math.cos(xRot));
 	}
+	public Entity m_5489_(ServerLevel a0) {
+		return null;
+	}
 }

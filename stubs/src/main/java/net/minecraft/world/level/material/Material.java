@@ -14,4 +14,5 @@ public class Material {
 	public static final Material f_76315_ = new Material();
 	public static final Material f_76317_ = new Material();
 	public static final Material f_76320_ = new Material();
+	public static Material f_76298_ = new Material();
 }

@@ -22,6 +22,10 @@ import net.minecraft.world.level.material.MaterialColor;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final Properties properties;
@@ -174,5 +178,9 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public interface StatePredicate {
 		boolean m_61035_(BlockState a0, BlockGetter a1, BlockPos a2);
+	}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!newState.m_60713_(state.m_60734_()))
+			level.m_46747_(pos);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	/** The trunk block at the origin, then the decorators with that one log. */
@@ -40,4 +41,5 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return level.m_7433_(pos, BlockState::m_60795_);
 	}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+	public static Feature<SimpleBlockConfiguration> f_65741_ = null;
 }
