@@ -19,4 +19,11 @@ public class NonNullList<E> extends AbstractList<E> {
 	public E set(int index, E value) {
 		return list.set(index, value);
 	}
+
+	public static <E> NonNullList<E> m_122780_(int size, E value) {
+		NonNullList<E> list = new NonNullList<>();
+		for (int i = 0; i < size; i++)
+			list.list.add(value);
+		return list;
+	}
 }

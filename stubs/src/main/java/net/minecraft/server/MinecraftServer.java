@@ -1,23 +1,67 @@
 // Stand-in for the host class net.minecraft.server.MinecraftServer.
 package net.minecraft.server;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.currentServer = this;
+	}
+
+	/** A server with the overworld, the nether, the end and a level for each data/<ns>/dimension/<name>.json on the classpath, and one player at 0 64 0 in the overworld. */
+	public static MinecraftServer start() {
+		MinecraftServer server = new MinecraftServer();
+		for (String id : List.of("overworld", "the_nether", "the_end"))
+			server.addLevel(new ResourceLocation(id));
+		try {
+			for (URL url : Collections.list(MinecraftServer.class.getClassLoader().getResources("data")))
+				if (url.getProtocol().equals("file")) {
+					Path data = Paths.get(url.toURI());
+					try (Stream<Path> files = Files.walk(data, 3)) {
+						files.map(data::relativize).filter(path -> path.getNameCount() == 3 && path.getName(1).toString().equals("dimension") && path.toString().endsWith(".json"))
+								.forEach(path -> server.addLevel(new ResourceLocation(path.getName(0).toString(), path.getFileName().toString().replaceFirst("\\.json$", ""))));
+					}
+				}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
+		player.m_6034_(0, 64, 0);
+		server.m_129783_().m_7967_(player);
+		server.players.add(player);
+		return server;
+	}
+
+	private void addLevel(ResourceLocation id) {
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, id);
+		levels.putIfAbsent(key, new ServerLevel(this, key));
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
@@ -29,6 +73,14 @@ public class MinecraftServer {
 	}
 
 	public ServerAdvancementManager m_129889_() {
-		return null;
+		return advancements;
+	}
+
+	/** One game tick: every entity of every level ticks (projectiles fly, living entities, effects and cooldowns tick). */
+	public void tick() {
+		for (ServerLevel level : levels.values())
+			for (Entity entity : new ArrayList<>(level.entities))
+				if (!entity.m_146910_() && entity.f_19853_ == level)
+					entity.m_8119_();
 	}
 }

@@ -1,15 +1,29 @@
 // Stand-in for the host class net.minecraft.world.BossEvent.
 package net.minecraft.world;
 
+import net.minecraft.network.chat.Component;
+
 public abstract class BossEvent {
-	public void m_142711_(float a0) {
-	}
+	private final Component name;
+	private final BossEvent.BossBarColor color;
+	private final BossEvent.BossBarOverlay overlay;
+	private float progress = 1;
 
+	public BossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+	public String toString() {
+		return name.getString() + " " + color + " " + overlay + " " + Math.round(progress * 100) + "%";
+	}
 	public static enum BossBarColor {
-		RED;
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE;
 	}
-
 	public static enum BossBarOverlay {
-		PROGRESS;
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20;
 	}
 }

@@ -2,8 +2,11 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	CONSUME, FAIL, PASS, SUCCESS;
-	public static InteractionResult m_19078_(boolean a0) {
-		return null;
+	SUCCESS, CONSUME, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean clientSide) {
+		return clientSide ? SUCCESS : CONSUME;
+	}
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME;
 	}
 }

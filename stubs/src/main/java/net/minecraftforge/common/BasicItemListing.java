@@ -1,12 +1,30 @@
 // Stand-in for the host class net.minecraftforge.common.BasicItemListing.
 package net.minecraftforge.common;
 
+import java.util.Random;
+
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.trading.MerchantOffer;
 
 public class BasicItemListing implements VillagerTrades.ItemListing {
-	public BasicItemListing(ItemStack a0, ItemStack a1, ItemStack a2, int a3, int a4, float a5) {
+	private final ItemStack price, price2, forSale;
+	private final int maxTrades, xp;
+	private final float priceMult;
+
+	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this.price = price;
+		this.price2 = price2;
+		this.forSale = forSale;
+		this.maxTrades = maxTrades;
+		this.xp = xp;
+		this.priceMult = priceMult;
 	}
-	public BasicItemListing(ItemStack a0, ItemStack a1, int a2, int a3, float a4) {
+	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
+		this(price, ItemStack.f_41583_, forSale, maxTrades, xp, priceMult);
+	}
+	public MerchantOffer m_5670_(Entity trader, Random random) {
+		return new MerchantOffer(price, price2, forSale, maxTrades, xp, priceMult);
 	}
 }

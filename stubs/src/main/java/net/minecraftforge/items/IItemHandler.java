@@ -1,5 +1,10 @@
 // Stand-in for the host class net.minecraftforge.items.IItemHandler.
 package net.minecraftforge.items;
 
+import net.minecraft.world.item.ItemStack;
+
 public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
 }

@@ -4,6 +4,5 @@ package net.minecraftforge.items;
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandlerModifiable extends IItemHandler {
-	default void setStackInSlot(int a0, ItemStack a1) {
-	}
+	void setStackInSlot(int slot, ItemStack stack);
 }

@@ -2,6 +2,17 @@
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {
-	public TextComponent(String a0) {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	public String getString() {
+		return text;
+	}
+
+	public String toString() {
+		return text;
 	}
 }

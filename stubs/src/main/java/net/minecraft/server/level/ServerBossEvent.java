@@ -5,10 +5,14 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.BossEvent;
 
 public class ServerBossEvent extends BossEvent {
-	public ServerBossEvent(Component a0, BossEvent.BossBarColor a1, BossEvent.BossBarOverlay a2) {
+	public ServerBossEvent(Component name, BossEvent.BossBarColor color, BossEvent.BossBarOverlay overlay) {
+		super(name, color, overlay);
 	}
-	public void m_6539_(ServerPlayer a0) {
+	public void m_6539_(ServerPlayer player) {
+		player.bossBars.remove(this);
 	}
-	public void m_6543_(ServerPlayer a0) {
+	public void m_6543_(ServerPlayer player) {
+		if (!player.bossBars.contains(this))
+			player.bossBars.add(this);
 	}
 }

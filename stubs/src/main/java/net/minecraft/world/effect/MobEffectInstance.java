@@ -1,7 +1,59 @@
 // Stand-in for the host class net.minecraft.world.effect.MobEffectInstance.
 package net.minecraft.world.effect;
 
+import net.minecraft.world.entity.LivingEntity;
+
 public class MobEffectInstance {
-	public MobEffectInstance(MobEffect a0, int a1, int a2, boolean a3, boolean a4) {
+	private final MobEffect effect;
+	private int duration;
+	private int amplifier;
+	private boolean ambient;
+	private boolean visible;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+		this.ambient = ambient;
+		this.visible = visible;
+	}
+	public MobEffect m_19544_() {
+		return effect;
+	}
+	public int m_19557_() {
+		return duration;
+	}
+	public int m_19564_() {
+		return amplifier;
+	}
+	public boolean m_19571_() {
+		return ambient;
+	}
+	public boolean m_19572_() {
+		return visible;
+	}
+	/** Takes the stronger or longer of the two as the game does; true when this changed. */
+	public boolean update(MobEffectInstance other) {
+		boolean changed = other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration;
+		if (changed) {
+			amplifier = other.amplifier;
+			duration = other.duration;
+		}
+		changed |= other.ambient != ambient || other.visible != visible;
+		ambient = other.ambient;
+		visible = other.visible;
+		return changed;
+	}
+	/** One tick: the effect's own tick where it asks for one, then one tick less; false once expired. */
+	public boolean tick(LivingEntity entity) {
+		if (duration > 0) {
+			if (effect.m_6584_(duration, amplifier))
+				effect.m_6742_(entity, amplifier);
+			duration--;
+		}
+		return duration > 0;
+	}
+	public String toString() {
+		return effect.getRegistryName() + " " + amplifier + " " + duration + "t";
 	}
 }

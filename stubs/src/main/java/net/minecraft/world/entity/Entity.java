@@ -1,16 +1,24 @@
 // Stand-in for the host class net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
+import java.util.LinkedHashSet;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,97 +27,241 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
+	private static int lastId;
+	private final int id = ++lastId;
+	private final EntityType<?> type;
+	protected Random f_19796_ = new Random();
+	public Level f_19853_;
+	private double x, y, z;
+	private float yRot, xRot;
+	private Vec3 motion = new Vec3(0, 0, 0);
+	private boolean noGravity, silent, customNameVisible;
+	private Entity.RemovalReason removalReason;
+	private final Set<String> tags = new LinkedHashSet<>();
+	private Component customName;
+	private final CompoundTag persistentData = new CompoundTag();
+
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.f_19853_ = level;
 	}
-	protected Random f_19796_;
-	public Level f_19853_;
+	public int m_19879_() {
+		return id;
+	}
+	public EntityType<?> m_6095_() {
+		return type;
+	}
 	public AABB m_142469_() {
 		return null;
 	}
 	public BlockPos m_142538_() {
-		return null;
+		return new BlockPos(x, y, z);
+	}
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
 	}
 	public float m_146908_() {
-		return 0;
+		return yRot;
 	}
 	public float m_146909_() {
-		return 0;
+		return xRot;
 	}
-	public void m_146922_(float a0) {
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
 	}
-	public void m_146926_(float a0) {
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
 	}
-	public ItemEntity m_19983_(ItemStack a0) {
-		return null;
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		item.m_32010_(10);
+		f_19853_.m_7967_(item);
+		return item;
 	}
 	public boolean m_20069_() {
 		return false;
 	}
 	public Vec3 m_20184_() {
-		return null;
+		return motion;
 	}
 	public double m_20185_() {
-		return 0;
+		return x;
 	}
 	public double m_20186_() {
-		return 0;
+		return y;
 	}
 	public double m_20189_() {
-		return 0;
+		return z;
 	}
 	public float m_20205_() {
-		return 0;
+		return type.width;
 	}
-	public void m_20242_(boolean a0) {
+	public float m_20206_() {
+		return type.height;
 	}
-	public void m_20256_(Vec3 a0) {
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
-	public double m_20280_(Entity a0) {
-		return 0;
+	public boolean m_20068_() {
+		return noGravity;
 	}
-	public Vec3 m_20299_(float a0) {
-		return null;
+	public void m_20256_(Vec3 motion) {
+		this.motion = motion;
 	}
-	public void m_20340_(boolean a0) {
+	public void m_20334_(double dx, double dy, double dz) {
+		m_20256_(new Vec3(dx, dy, dz));
+	}
+	public double m_20275_(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+	public double m_20280_(Entity other) {
+		return m_20275_(other.x, other.y, other.z);
+	}
+	public float m_20270_(Entity other) {
+		return (float) Math.sqrt(m_20280_(other));
+	}
+	public float m_20192_() {
+		return m_20206_() * 0.85F;
+	}
+	public double m_20188_() {
+		return y + m_20192_();
+	}
+	public Vec3 m_20299_(float partialTicks) {
+		return new Vec3(x, y + m_20192_(), z);
+	}
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+	public void m_20340_(boolean visible) {
+		this.customNameVisible = visible;
+	}
+	public boolean m_20151_() {
+		return customNameVisible;
+	}
+	public void m_6593_(Component name) {
+		this.customName = name;
+	}
+	public Component m_7770_() {
+		return customName;
+	}
+	public boolean m_8077_() {
+		return customName != null;
+	}
+	public Component m_7755_() {
+		return customName != null ? customName : new TextComponent(type.m_20675_());
 	}
 	public Component m_5446_() {
-		return null;
+		return m_7755_();
 	}
-	public void m_5496_(SoundEvent a0, float a1, float a2) {
+	public boolean m_20049_(String tag) {
+		return tags.add(tag);
 	}
-	public void m_5993_(Entity a0, int a1, DamageSource a2) {
+	public boolean m_20137_(String tag) {
+		return tags.remove(tag);
+	}
+	public Set<String> m_19880_() {
+		return tags;
+	}
+	public CompoundTag getPersistentData() {
+		return persistentData;
+	}
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+	public boolean m_20067_() {
+		return silent;
+	}
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			f_19853_.m_5594_(null, m_142538_(), sound, m_5720_(), volume, pitch);
+	}
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+	public boolean m_146910_() {
+		return removalReason != null;
+	}
+	public void m_142467_(Entity.RemovalReason reason) {
+		if (removalReason == null) {
+			removalReason = reason;
+			f_19853_.entities.remove(this);
+		}
+	}
+	public void m_146870_() {
+		m_142467_(Entity.RemovalReason.DISCARDED);
 	}
 	public boolean m_6084_() {
+		return !m_146910_();
+	}
+	public void m_6452_(ServerPlayer player) {
+	}
+	public void m_6457_(ServerPlayer player) {
+	}
+	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
-	public void m_6452_(ServerPlayer a0) {
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
-	public void m_6457_(ServerPlayer a0) {
+	public void m_6123_(Player player) {
 	}
-	public boolean m_6469_(DamageSource a0, float a1) {
-		return false;
+	public void m_6074_() {
+		m_142467_(Entity.RemovalReason.KILLED);
 	}
-	public void m_6593_(Component a0) {
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
-	public void m_7678_(double a0, double a1, double a2, float a3, float a4) {
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
-	public void m_8038_(ServerLevel a0, LightningBolt a1) {
+	public void m_8038_(ServerLevel level, LightningBolt lightning) {
+		m_6469_(DamageSource.f_19306_, 5);
 	}
-	public boolean m_142535_(float a0, float a1, DamageSource a2) {
+	/** One game tick: the base tick, then the move by the entity's motion. */
+	public void m_8119_() {
+		m_6075_();
+		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+	}
+	public void m_6075_() {
+	}
+	/** Moves the entity into another level of the same server, as the game's change of dimension does. */
+	public Entity m_5489_(ServerLevel destination) {
+		if (!m_6072_() || m_146910_())
+			return null;
+		f_19853_.entities.remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 	public Packet<?> m_5654_() {
 		return null;
 	}
 	public boolean m_6063_() {
-		return false;
+		return true;
 	}
 	public boolean m_6072_() {
-		return false;
+		return true;
 	}
-	protected void m_7355_(BlockPos a0, BlockState a1) {
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
-	protected void m_7840_(double a0, boolean a1, BlockState a2, BlockPos a3) {
+	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
+	}
+	public String toString() {
+		return id + " " + m_6095_().getRegistryName() + String.format(" at %.1f %.1f %.1f", x, y, z);
+	}
+
+	public static enum RemovalReason {
+		KILLED, DISCARDED, CHANGED_DIMENSION;
 	}
 }

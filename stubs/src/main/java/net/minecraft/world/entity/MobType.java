@@ -2,6 +2,6 @@
 package net.minecraft.world.entity;
 
 public class MobType {
-	public static MobType f_21640_ = null;
-	public static MobType f_21642_ = null;
+	public static final MobType f_21640_ = new MobType();
+	public static final MobType f_21642_ = new MobType();
 }

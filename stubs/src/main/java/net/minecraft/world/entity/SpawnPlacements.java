@@ -1,6 +1,8 @@
 // Stand-in for the host class net.minecraft.world.entity.SpawnPlacements.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
@@ -8,13 +10,19 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public static <T extends Mob> void m_21754_(EntityType<T> a0, SpawnPlacements.Type a1, Heightmap.Types a2, SpawnPlacements.SpawnPredicate<T> a3) {
-	}
+	private static final Map<EntityType<?>, SpawnPlacements.SpawnPredicate<?>> PREDICATES = new HashMap<>();
 
+	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
+		PREDICATES.put(type, predicate);
+	}
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean m_21759_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random) {
+		SpawnPlacements.SpawnPredicate<T> predicate = (SpawnPlacements.SpawnPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.test(type, level, spawnType, pos, random);
+	}
 	public interface SpawnPredicate<T extends Entity> {
-		boolean test(EntityType<T> a0, ServerLevelAccessor a1, MobSpawnType a2, BlockPos a3, Random a4);
+		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, Random random);
 	}
-
 	public static enum Type {
 		IN_WATER, NO_RESTRICTIONS, ON_GROUND;
 	}

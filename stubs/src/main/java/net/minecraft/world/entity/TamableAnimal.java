@@ -6,15 +6,18 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends Animal {
-	public TamableAnimal(EntityType<? extends TamableAnimal> a0, Level a1) {
-		super(a0, a1);
+	private LivingEntity owner;
+
+	public TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
 	}
 	public boolean m_21824_() {
-		return false;
+		return owner != null;
 	}
-	public void m_21828_(Player a0) {
+	public void m_21828_(Player player) {
+		owner = player;
 	}
-	public boolean m_21830_(LivingEntity a0) {
-		return false;
+	public boolean m_21830_(LivingEntity entity) {
+		return entity == owner;
 	}
 }

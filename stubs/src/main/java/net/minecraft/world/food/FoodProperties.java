@@ -2,27 +2,47 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
+	private final int nutrition;
+	private final float saturationModifier;
+	private final boolean canAlwaysEat;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
+	}
 	public int m_38744_() {
-		return 0;
+		return nutrition;
+	}
+	public float m_38745_() {
+		return saturationModifier;
+	}
+	public boolean m_38747_() {
+		return canAlwaysEat;
 	}
 
 	public static class Builder {
-		public Builder() {
-		}
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
 		public FoodProperties.Builder m_38757_() {
-			return null;
+			return this;
 		}
-		public FoodProperties.Builder m_38758_(float a0) {
-			return null;
+		public FoodProperties.Builder m_38758_(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
 		}
-		public FoodProperties.Builder m_38760_(int a0) {
-			return null;
+		public FoodProperties.Builder m_38760_(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
 		}
 		public FoodProperties.Builder m_38765_() {
-			return null;
+			canAlwaysEat = true;
+			return this;
 		}
 		public FoodProperties m_38767_() {
-			return null;
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for the host class net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
@@ -15,72 +17,141 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
-	public Item(Item.Properties a0) {
+	/** The block item of each block, filled as block items are made. */
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+	private final CreativeModeTab category;
+	private final int maxStackSize, maxDamage;
+	private final Item craftingRemainingItem;
+	private final Rarity rarity;
+	private final FoodProperties foodProperties;
+	private final boolean fireResistant;
+
+	public Item(Item.Properties properties) {
+		this.category = properties.category;
+		this.maxStackSize = properties.maxStackSize;
+		this.maxDamage = properties.maxDamage;
+		this.craftingRemainingItem = properties.craftingRemainingItem;
+		this.rarity = properties.rarity;
+		this.foodProperties = properties.foodProperties;
+		this.fireResistant = properties.fireResistant;
+	}
+	public static Item m_41439_(Block block) {
+		return f_41373_.getOrDefault(block, Items.f_41852_);
+	}
+	public Item m_5456_() {
+		return this;
+	}
+	public CreativeModeTab m_41471_() {
+		return category;
+	}
+	public int m_41459_() {
+		return maxStackSize;
+	}
+	public int m_41462_() {
+		return maxDamage;
+	}
+	public Item m_41469_() {
+		return craftingRemainingItem;
+	}
+	public Rarity m_41460_(ItemStack stack) {
+		return rarity;
+	}
+	public boolean m_41475_() {
+		return fireResistant;
 	}
 	public boolean m_41472_() {
-		return false;
+		return foodProperties != null;
 	}
 	public FoodProperties m_41473_() {
-		return null;
+		return foodProperties;
 	}
-	public ItemStack m_5922_(ItemStack a0, Level a1, LivingEntity a2) {
-		return null;
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		return m_41472_() ? entity.m_5584_(level, stack) : stack;
 	}
-	public InteractionResultHolder<ItemStack> m_7203_(Level a0, Player a1, InteractionHand a2) {
-		return null;
+	/** Food starts being eaten when the player may eat it; other items do nothing. */
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!m_41472_())
+			return InteractionResultHolder.m_19098_(stack);
+		if (!player.m_36391_(foodProperties.m_38747_()))
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(stack);
 	}
-	public void m_7373_(ItemStack a0, Level a1, List<Component> a2, TooltipFlag a3) {
+	public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
-	public boolean m_7579_(ItemStack a0, LivingEntity a1, LivingEntity a2) {
+	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
+	}
+	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
 	}
-	public boolean onEntitySwing(ItemStack a0, LivingEntity a1) {
+	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
 	}
-	public String getArmorTexture(ItemStack a0, Entity a1, EquipmentSlot a2, String a3) {
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}
-	public boolean m_5812_(ItemStack a0) {
+	public boolean m_5812_(ItemStack stack) {
 		return false;
 	}
-	public UseAnim m_6164_(ItemStack a0) {
-		return null;
+	public UseAnim m_6164_(ItemStack stack) {
+		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
-	public InteractionResult m_6225_(UseOnContext a0) {
-		return null;
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
-	public int m_8105_(ItemStack a0) {
-		return 0;
+	public int m_8105_(ItemStack stack) {
+		return m_41472_() ? 32 : 0;
 	}
-	public void onArmorTick(ItemStack a0, Level a1, Player a2) {
+	public void onArmorTick(ItemStack stack, Level level, Player player) {
+	}
+	public String toString() {
+		return String.valueOf(getRegistryName());
 	}
 
 	public static class Properties {
-		public Properties() {
-		}
+		private CreativeModeTab category;
+		private int maxStackSize = 64, maxDamage;
+		private Item craftingRemainingItem;
+		private Rarity rarity = Rarity.COMMON;
+		private FoodProperties foodProperties;
+		private boolean fireResistant;
+
 		public Item.Properties m_41486_() {
-			return null;
+			fireResistant = true;
+			return this;
 		}
-		public Item.Properties m_41487_(int a0) {
-			return null;
+		public Item.Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
 		}
-		public Item.Properties m_41489_(FoodProperties a0) {
-			return null;
+		public Item.Properties m_41489_(FoodProperties food) {
+			this.foodProperties = food;
+			return this;
 		}
-		public Item.Properties m_41491_(CreativeModeTab a0) {
-			return null;
+		public Item.Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
+			return this;
 		}
-		public Item.Properties m_41495_(Item a0) {
-			return null;
+		public Item.Properties m_41495_(Item item) {
+			this.craftingRemainingItem = item;
+			return this;
 		}
-		public Item.Properties m_41497_(Rarity a0) {
-			return null;
+		public Item.Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
 		}
-		public Item.Properties m_41503_(int a0) {
-			return null;
+		public Item.Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+		public Item.Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			this.maxStackSize = 1;
+			return this;
 		}
 	}
 }

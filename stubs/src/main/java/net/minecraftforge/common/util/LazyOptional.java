@@ -2,9 +2,30 @@
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
-	public void ifPresent(NonNullConsumer<? super T> a0) {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
 	}
-	public T orElse(T a0) {
-		return null;
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
+	}
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+	public boolean isPresent() {
+		return supplier != null;
+	}
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+	public T orElse(T other) {
+		return supplier != null ? supplier.get() : other;
 	}
 }

@@ -2,4 +2,5 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
+	void post(Event event);
 }

@@ -13,7 +13,7 @@ public abstract class Monster extends PathfinderMob {
 	public Monster(EntityType<? extends Monster> a0, Level a1) {
 		super(a0, a1);
 	}
-	public static boolean m_33008_(ServerLevelAccessor a0, BlockPos a1, Random a2) {
-		return false;
+	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
+		return level.m_45524_(pos, 0) <= random.nextInt(8);
 	}
 }

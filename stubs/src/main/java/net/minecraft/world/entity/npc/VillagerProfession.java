@@ -4,6 +4,10 @@ package net.minecraft.world.entity.npc;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class VillagerProfession extends ForgeRegistryEntry<VillagerProfession> {
-	public static VillagerProfession f_35586_ = null;
-	public static VillagerProfession f_35589_ = null;
+	public static final VillagerProfession f_35586_ = new VillagerProfession().setRegistryName("minecraft:armorer");
+	public static final VillagerProfession f_35589_ = new VillagerProfession().setRegistryName("minecraft:cleric");
+
+	public String toString() {
+		return String.valueOf(getRegistryName());
+	}
 }

@@ -4,4 +4,7 @@ package net.minecraft.world.level.material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
+	public FluidState m_76145_() {
+		return null;
+	}
 }

@@ -10,5 +10,13 @@ public class LivingEvent extends Event {
 	}
 
 	public static class LivingUpdateEvent extends LivingEvent {
+		private final LivingEntity entity;
+
+		public LivingUpdateEvent(LivingEntity entity) {
+			this.entity = entity;
+		}
+		public LivingEntity getEntityLiving() {
+			return entity;
+		}
 	}
 }

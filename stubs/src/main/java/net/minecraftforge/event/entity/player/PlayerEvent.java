@@ -18,6 +18,14 @@ public class PlayerEvent extends LivingEvent {
 		public ResourceKey<Level> getTo() {
 			return null;
 		}
+		private Player player;
+
+		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
+			this.player = player;
+		}
+		public Player getPlayer() {
+			return player;
+		}
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {

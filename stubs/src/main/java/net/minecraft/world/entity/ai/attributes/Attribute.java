@@ -4,4 +4,13 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Attribute extends ForgeRegistryEntry<Attribute> {
+	private final double defaultValue;
+
+	protected Attribute(String id, double defaultValue) {
+		this.defaultValue = defaultValue;
+		setRegistryName("minecraft:" + id);
+	}
+	public double m_22082_() {
+		return defaultValue;
+	}
 }

@@ -2,7 +2,12 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
+	private final double baseValue;
+
+	public AttributeInstance(double baseValue) {
+		this.baseValue = baseValue;
+	}
 	public double m_22135_() {
-		return 0;
+		return baseValue;
 	}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.navigation;
 
 public abstract class PathNavigation {
 	public boolean m_26571_() {
-		return false;
+		return true;
 	}
 }

@@ -1,0 +1,13 @@
+// Stand-in for the host class net.minecraft.world.phys.HitResult.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	private final Vec3 location;
+
+	protected HitResult(Vec3 location) {
+		this.location = location;
+	}
+	public Vec3 m_82450_() {
+		return location;
+	}
+}
