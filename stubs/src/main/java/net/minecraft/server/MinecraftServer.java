@@ -10,9 +10,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
@@ -28,6 +31,7 @@ public class MinecraftServer {
 	public final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public final List<ServerPlayer> players = new ArrayList<>();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final Map<Entity, Set<ServerPlayer>> seenBy = new HashMap<>();
 
 	public MinecraftServer() {
 		ServerLifecycleHooks.currentServer = this;
@@ -82,5 +86,24 @@ public class MinecraftServer {
 			for (Entity entity : new ArrayList<>(level.entities))
 				if (!entity.m_146910_() && entity.f_19853_ == level)
 					entity.m_8119_();
+		track();
+	}
+
+	/** Players see an entity of their level within 160 blocks (startSeenByPlayer), and stop seeing it out of range or once removed. */
+	private void track() {
+		for (ServerLevel level : levels.values())
+			for (Entity entity : level.entities)
+				seenBy.putIfAbsent(entity, new HashSet<>());
+		seenBy.entrySet().removeIf(entry -> {
+			Entity entity = entry.getKey();
+			for (ServerPlayer player : players) {
+				boolean seen = player != entity && !entity.m_146910_() && player.f_19853_ == entity.f_19853_ && player.m_20280_(entity) <= 160 * 160;
+				if (seen && entry.getValue().add(player))
+					entity.m_6457_(player);
+				else if (!seen && entry.getValue().remove(player))
+					entity.m_6452_(player);
+			}
+			return entity.m_146910_();
+		});
 	}
 }
