@@ -39,6 +39,7 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	private int arrowCount;
 	public float f_20883_;
 	public float f_20885_;
 
@@ -196,6 +197,9 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21211_() {
 		return useItem;
 	}
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
 	public void m_21253_() {
 		if (m_6117_())
 			useItem.m_41720_().m_5929_(useItem, f_19853_, this, useItemRemaining);
@@ -217,6 +221,12 @@ public abstract class LivingEntity extends Entity {
 		if (stack.m_41720_().m_41472_())
 			stack.m_41774_(1);
 		return stack;
+	}
+	public int m_21234_() {
+		return arrowCount;
+	}
+	public void m_21317_(int arrowCount) {
+		this.arrowCount = arrowCount;
 	}
 	public void m_7910_(float speed) {
 	}

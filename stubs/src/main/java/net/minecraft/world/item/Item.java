@@ -107,6 +107,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public int m_8105_(ItemStack stack) {
 		return m_41472_() ? 32 : 0;
 	}
+	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
+	}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
 	public String toString() {

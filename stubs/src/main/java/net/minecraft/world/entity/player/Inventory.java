@@ -62,8 +62,12 @@ public class Inventory {
 	/** Marks the inventory changed; the stand-in keeps no dirty state. */
 	public void m_6596_() {
 	}
-	/** Each tick: onArmorTick of every worn armour piece, as Forge's inventory tick does. */
+	/** Each tick: inventoryTick of every item held, then onArmorTick of every worn armour piece, as Forge's inventory tick does. */
 	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
 		for (ItemStack stack : f_35975_)
 			if (!stack.m_41619_())
 				stack.m_41720_().onArmorTick(stack, f_35978_.f_19853_, f_35978_);

@@ -16,6 +16,7 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
+	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private Entity owner;
 	private double baseDamage = 2;
 
@@ -98,4 +99,8 @@ public abstract class AbstractArrow extends Entity {
 	protected void m_7761_(LivingEntity target) {
 	}
 	protected abstract ItemStack m_7941_();
+
+	public static enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY;
+	}
 }
