@@ -2,34 +2,30 @@
 package net.minecraftforge.common.util;
 
 public class LazyOptional<T> {
-	public void ifPresent(NonNullConsumer<? super T> a0) {
-	}
-	public T orElse(T a0) {
-		return null;
-	}
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> instance) {
-		return new LazyOptional<>() {
-			@Override
-			public void ifPresent(NonNullConsumer<? super T> consumer) {
-				consumer.accept(instance.get());
-			}
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
 
-			@Override
-			public T orElse(T other) {
-				return instance.get();
-			}
-		};
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+	public static <T> LazyOptional<T> empty() {
+		return EMPTY.cast();
 	}
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
 	}
-	public static <T> LazyOptional<T> empty() {
-		return new LazyOptional<>() {
-			@Override
-			public T orElse(T other) {
-				return other;
-			}
-		};
+	public boolean isPresent() {
+		return supplier != null;
+	}
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+	public T orElse(T other) {
+		return supplier != null ? supplier.get() : other;
 	}
 }

@@ -8,6 +8,6 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob a0, Class<?>... a1) {
 	}
 	public HurtByTargetGoal m_26044_(Class<?>... a0) {
-		return null;
+		return this;
 	}
 }
