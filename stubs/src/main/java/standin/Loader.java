@@ -21,6 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -43,6 +44,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -131,16 +133,17 @@ public final class Loader {
 			register(modBus, ForgeRegistries.BIOMES, Biome.class);
 			setup(modBus, new FMLCommonSetupEvent());
 			setup(modBus, new FMLClientSetupEvent());
+			fire(modBus, new RegisterCapabilitiesEvent());
 			fire(modBus, new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
 			fire(modBus, new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 			fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 			fire(modBus, new ParticleFactoryRegisterEvent());
-			fire(modBus, new ColorHandlerEvent.Block());
+			fire(modBus, new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors));
 			Set<ResourceLocation> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
 			for (String biome : VANILLA_BIOMES)
 				biomes.add(new ResourceLocation(biome));
 			for (ResourceLocation biome : biomes)
-				fire(forgeBus, BIOMES.computeIfAbsent(biome, BiomeLoadingEvent::new));
+				fire(forgeBus, BIOMES.computeIfAbsent(biome, id -> new BiomeLoadingEvent(id, ForgeRegistries.BIOMES.getValue(id))));
 			attempt("professions", () -> {
 				for (Field field : VillagerProfession.class.getFields())
 					if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof VillagerProfession profession)
@@ -203,9 +206,14 @@ public final class Loader {
 	}
 
 	private static void error(String what, Throwable e) {
+		ERRORS.add(what + ": " + describe(e));
+	}
+
+	/** The root cause and where it was thrown, on one line. */
+	public static String describe(Throwable e) {
 		while (e.getCause() != null)
 			e = e.getCause();
 		StackTraceElement[] at = e.getStackTrace();
-		ERRORS.add(what + ": " + e + (at.length > 0 ? " at " + at[0] : ""));
+		return e + (at.length > 0 ? " at " + at[0] : "");
 	}
 }

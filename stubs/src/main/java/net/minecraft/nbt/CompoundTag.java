@@ -35,6 +35,10 @@ public class CompoundTag implements Tag {
 		return Boolean.TRUE.equals(values.get(key));
 	}
 
+	public void m_128365_(String key, Tag value) {
+		values.put(key, value);
+	}
+
 	public String toString() {
 		return values.toString();
 	}

@@ -25,6 +25,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
@@ -56,11 +58,25 @@ public class MinecraftServer {
 		} catch (URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		ServerPlayer player = new ServerPlayer(server, server.m_129783_());
-		player.m_6034_(0, 64, 0);
-		server.m_129783_().m_7967_(player);
-		server.players.add(player);
+		server.players.add(server.spawnPlayer());
 		return server;
+	}
+
+	private ServerPlayer spawnPlayer() {
+		ServerPlayer player = new ServerPlayer(this, m_129783_());
+		player.m_6034_(0, 64, 0);
+		m_129783_().m_7967_(player);
+		return player;
+	}
+
+	/** The dead player comes back as a new player at 0 64 0 in the overworld (PlayerEvent.Clone, then PlayerRespawnEvent), as the game's player list does. */
+	public ServerPlayer respawn(ServerPlayer dead) {
+		dead.m_142467_(Entity.RemovalReason.DISCARDED);
+		ServerPlayer player = spawnPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		players.set(players.indexOf(dead), player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		return player;
 	}
 
 	private void addLevel(ResourceLocation id) {

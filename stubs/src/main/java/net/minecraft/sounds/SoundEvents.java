@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	static {
 		for (String id : List.of("block.beacon.activate", "block.beacon.ambient", "block.beacon.deactivate", "block.glass.break", "block.slime_block.break",
-				"entity.blaze.ambient", "entity.blaze.death", "entity.blaze.hurt", "entity.cod.ambient", "entity.cod.death", "entity.cod.hurt",
+				"entity.blaze.ambient", "entity.blaze.death", "entity.blaze.hurt", "entity.cod.ambient", "entity.cod.death", "entity.cod.hurt", "entity.arrow.shoot",
 				"entity.enderman.ambient", "entity.enderman.death", "entity.enderman.hurt", "entity.generic.burn", "entity.generic.death",
 				"entity.generic.drink", "entity.generic.explode", "entity.generic.hurt", "entity.iron_golem.step", "entity.item.break",
 				"entity.slime.death", "entity.slime.hurt", "entity.slime.jump", "entity.slime.squish", "entity.spider.ambient", "entity.spider.death",

@@ -27,7 +27,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
-	private static int lastId;
+	/** The last id handed out; a fresh world starts counting again. */
+	public static int lastId;
 	private final int id = ++lastId;
 	private final EntityType<?> type;
 	protected Random f_19796_ = new Random();
@@ -226,10 +227,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_8038_(ServerLevel level, LightningBolt lightning) {
 		m_6469_(DamageSource.f_19306_, 5);
 	}
-	/** One game tick: the base tick, then the move by the entity's motion. */
+	/** One game tick: the base tick, the move by the entity's motion, then the block there acts on the entity inside it (fluid, portal). */
 	public void m_8119_() {
 		m_6075_();
 		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		BlockPos pos = m_142538_();
+		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
 	public void m_6075_() {
 	}

@@ -202,7 +202,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_21253_() {
 		if (m_6117_())
-			useItem.m_41720_().m_5929_(useItem, f_19853_, this, useItemRemaining);
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
 		m_5810_();
 	}
 	public void m_5810_() {

@@ -82,8 +82,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
-	public void m_5929_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
-	}
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

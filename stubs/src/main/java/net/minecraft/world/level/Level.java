@@ -66,11 +66,14 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the block; the block replaced is told (onRemove). */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		return true;
 	}
 
@@ -117,7 +120,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return num(x) + " " + num(y) + " " + num(z);
 	}
 
-	private static String num(double value) {
+	public static String num(double value) {
 		return BigDecimal.valueOf(value).setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
 	}
 

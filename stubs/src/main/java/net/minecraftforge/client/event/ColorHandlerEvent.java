@@ -2,14 +2,19 @@
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.eventbus.api.Event;
 
 public class ColorHandlerEvent extends Event {
 
 	public static class Block extends ColorHandlerEvent {
+		private final BlockColors blockColors;
+
+		public Block(BlockColors blockColors) {
+			this.blockColors = blockColors;
+		}
+
 		public BlockColors getBlockColors() {
-			return null;
+			return blockColors;
 		}
 	}
 }

@@ -1,28 +1,24 @@
 // Stand-in for the host class net.minecraftforge.common.capabilities.CapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implements ICapabilityProvider {
-	/** The providers attached to this object (where AttachCapabilitiesEvent's providers go); asked in order. */
-	public final List<ICapabilityProvider> attachedCapabilities = new ArrayList<>();
+	private CapabilityDispatcher capabilities;
 
+	/** The capabilities AttachCapabilitiesEvent attached to this object, asked in order. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		for (ICapabilityProvider provider : attachedCapabilities) {
-			LazyOptional<T> found = provider.getCapability(capability, side);
-			if (found.isPresent())
-				return found;
-		}
-		return LazyOptional.empty();
+		return getCapabilities().getCapability(capability, side);
 	}
 
-	private CapabilityDispatcher capabilities;
+	/** The attached capabilities' data, as the game saves it with the object. */
+	public CompoundTag serializeCaps() {
+		return getCapabilities().serializeNBT();
+	}
 
 	/** What AttachCapabilitiesEvent gave this object, gathered on first use (the game gathers when the object is made). */
 	@SuppressWarnings("unchecked")

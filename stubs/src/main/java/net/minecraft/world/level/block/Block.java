@@ -48,6 +48,8 @@ public class Block extends BlockBehaviour implements ItemLike {
 			state.m_60734_().m_7381_(state, new LootContext.Builder()).forEach(stack -> m_49840_(level, pos, stack));
 	}
 	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
+		if (level.m_5776_() || stack.m_41619_())
+			return;
 		ItemEntity entity = new ItemEntity(level, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, stack);
 		entity.m_32010_(10);
 		level.m_7967_(entity);
