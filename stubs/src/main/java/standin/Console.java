@@ -178,6 +178,8 @@ public class Console {
 
 	/** Runs one line of input (a command and its words; `#` starts a comment) and returns what it printed. */
 	public static String run(String line) {
+		if (server == null)
+			start();
 		out.setLength(0);
 		String[] words = line.replaceFirst("#.*", "").trim().split("\\s+");
 		if (words[0].isEmpty())
