@@ -155,11 +155,15 @@ public abstract class LivingEntity extends Entity {
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
 		dead = true;
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			m_7472_(source, 0, killer instanceof Player);
+			m_5907_();
+		}
 		f_19853_.m_7605_(this, (byte) 3);
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+	protected void m_5907_() {
 	}
 	protected void m_6153_() {
 		if (++deathTime == 20 && !f_19853_.m_5776_())

@@ -104,6 +104,13 @@ public abstract class Player extends LivingEntity {
 		if (target.m_6469_(DamageSource.m_19344_(this), damage) && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
 	}
+	/** On death the whole inventory falls where the player died (no keepInventory). */
+	protected void m_5907_() {
+		for (int slot = 0; slot < inventory.m_6643_(); slot++) {
+			m_19983_(inventory.m_8020_(slot));
+			inventory.m_6836_(slot, ItemStack.f_41583_);
+		}
+	}
 	public void m_5661_(Component message, boolean actionBar) {
 		f_19853_.log("message " + message.getString());
 	}
