@@ -155,11 +155,15 @@ public abstract class LivingEntity extends Entity {
 		if (killer != null)
 			killer.m_5993_(this, 0, source);
 		dead = true;
-		if (!f_19853_.m_5776_())
+		if (!f_19853_.m_5776_()) {
 			m_7472_(source, 0, killer instanceof Player);
+			m_5907_();
+		}
 		f_19853_.m_7605_(this, (byte) 3);
 	}
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+	protected void m_5907_() {
 	}
 	protected void m_6153_() {
 		if (++deathTime == 20 && !f_19853_.m_5776_())
@@ -202,7 +206,7 @@ public abstract class LivingEntity extends Entity {
 	}
 	public void m_21253_() {
 		if (m_6117_())
-			useItem.m_41720_().m_5929_(useItem, f_19853_, this, useItemRemaining);
+			useItem.m_41720_().m_5551_(useItem, f_19853_, this, useItemRemaining);
 		m_5810_();
 	}
 	public void m_5810_() {
