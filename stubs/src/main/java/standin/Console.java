@@ -24,6 +24,7 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -268,6 +269,9 @@ public class Console {
 		state.put("variables", player.serializeCaps().toString());
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		state.put("screen", screen == null ? "none" : screen.getClass().getSimpleName());
+		DimensionSpecialEffects sky = DimensionSpecialEffects.f_108857_.get(Minecraft.m_91087_().f_91073_.m_46472_().m_135782_());
+		if (sky != null)
+			state.put("sky", "fog colour " + sky.m_5927_(new Vec3(0, 0, 0), 0) + ", clouds at " + Level.num(sky.getCloudHeight()));
 		return state;
 	}
 

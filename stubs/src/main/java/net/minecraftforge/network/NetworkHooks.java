@@ -27,8 +27,9 @@ public class NetworkHooks {
 	/** Opens the menu on the server, then its client menu from the extra data and its screen on the one client. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		int id = ++lastMenuId;
-		MenuType<?> type = provider.m_7208_(id, player.m_150109_(), player).m_6772_();
-		player.f_19853_.log("menu " + type.getRegistryName() + " opened");
+		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
+		MenuType<?> type = menu.m_6772_();
+		player.f_19853_.log("menu " + type.getRegistryName() + " opened" + (menu.f_38839_.isEmpty() ? "" : ", " + menu.f_38839_.size() + " slots"));
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();
 		minecraft.m_91152_(screen(type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), inventory, provider.m_5446_(), type));

@@ -1,0 +1,63 @@
+package net.mcreator.project;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+class BlockTest extends PlayTest {
+	@Test
+	void globeBrokenByPlayerDropsOre() {
+		String out = play("setblock 1 64 0 deltaproject:delta_globe", "break 1 64 0");
+		assertShows(out, "particle deltaproject:energy x18", "sound minecraft:entity.generic.explode");
+		assertEquals(2, out.split("1 deltaproject:deltariumore: new").length - 1, out);
+	}
+
+	@Test
+	void globeRemovedOtherwiseDropsNothing() {
+		assertHides(play("setblock 1 64 0 deltaproject:delta_globe", "setblock 1 64 0 minecraft:air"), "deltariumore", "particle");
+	}
+
+	@Test
+	void hudBoxBrokenGivesItsParts() {
+		String out = play("setblock 2 64 0 deltaproject:deltahudscreenoffbox", "break 2 64 0");
+		assertShows(out, "sound deltaproject:energysound3", "sound minecraft:block.glass.break", "1 deltaproject:delta_computer_chip: new",
+				"1 deltaproject:deltaenergycontainer: new", "1 minecraft:redstone: new");
+	}
+
+	@Test
+	void superHumanFluidBuffsWhoIsInside() {
+		String out = play("setblock 5 64 5 deltaproject:super_human_fluid", "tick");
+		assertHides(out, "player effect");
+		out = play("tp 5 64 5", "tick");
+		assertShows(out, "player effect minecraft:strength: new, amplifier 5, 460000000", "minecraft:resistance: new, amplifier 3",
+				"minecraft:health_boost: new, amplifier 4", "minecraft:fire_resistance: new, amplifier 0");
+	}
+
+	@Test
+	void energyFluidSparksAtItsBlock() {
+		assertShows(play("setblock 9 64 9 deltaproject:deltaenergyfluid", "tp 9 64 9", "tick"), "particle deltaproject:energy x3 at 9 64 9");
+	}
+
+	@Test
+	void energyOreNeedsATieredTool() {
+		String out = play("setblock 20 64 20 deltaproject:deltaenergyore", "break 20 64 20");
+		assertShows(out, "not harvested");
+		assertHides(out, "deltaenergyingot");
+		out = play("setblock 20 64 20 deltaproject:deltaenergyore", "give deltaproject:deltariumpickaxe", "break 20 64 20");
+		assertShows(out, "1 deltaproject:deltaenergyingot: new");
+	}
+
+	@Test
+	void deltariumStairsNeedATieredTool() {
+		String out = play("give minecraft:diamond", "setblock 21 64 20 deltaproject:deltariumstairs", "break 21 64 20");
+		assertShows(out, "not harvested");
+		out = play("give deltaproject:deltariumpickaxe", "setblock 21 64 20 deltaproject:deltariumstairs", "break 21 64 20");
+		assertShows(out, "1 deltaproject:deltariumstairs: new");
+	}
+
+	@Test
+	void deltarchestOpensItsChest() {
+		assertShows(play("setblock 3 64 0 deltaproject:deltarchest", "click 3 64 0"), "menu deltaproject:deltarchestgui opened, 63 slots",
+				"screen: none -> DeltarchestguiScreen");
+	}
+}
