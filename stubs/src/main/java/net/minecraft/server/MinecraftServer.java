@@ -96,12 +96,15 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	/** One game tick: every entity of every level ticks (projectiles fly, living entities, effects and cooldowns tick). */
+	/** One game tick: every entity of every level ticks (projectiles fly, living entities, effects tick), then the players (their connections' tick: effects, cooldowns, touching). */
 	public void tick() {
 		for (ServerLevel level : levels.values())
 			for (Entity entity : new ArrayList<>(level.entities))
-				if (!entity.m_146910_() && entity.f_19853_ == level)
+				if (!(entity instanceof ServerPlayer) && !entity.m_146910_() && entity.f_19853_ == level)
 					entity.m_8119_();
+		for (ServerPlayer player : new ArrayList<>(players))
+			if (!player.m_146910_())
+				player.m_8119_();
 		track();
 	}
 
