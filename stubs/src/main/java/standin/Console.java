@@ -255,6 +255,8 @@ public class Console {
 		state.put("position", Level.at(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		state.put("dimension", player.f_19853_.m_46472_().m_135782_().toString());
 		state.put("health", Level.num(player.m_21223_()));
+		state.put("armor", String.valueOf(player.m_21230_()));
+		state.put("food", player.m_36324_().m_38702_() + ", saturation " + Level.num(player.m_36324_().m_38722_()));
 		for (MobEffectInstance effect : player.m_21220_())
 			state.put("effect " + effect.m_19544_().getRegistryName(), "amplifier " + effect.m_19564_() + ", " + effect.m_19557_() + " ticks");
 		for (EquipmentSlot slot : List.of(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET, EquipmentSlot.OFFHAND))
@@ -333,8 +335,14 @@ public class Console {
 	private static void status(String[] args) {
 		playerState().forEach((key, value) -> say(key + " " + value));
 		entityState().forEach((entity, value) -> {
-			if (entity.f_19853_ == player().f_19853_ && entity.m_20270_(player()) <= 64)
+			if (entity.f_19853_ == player().f_19853_ && entity.m_20270_(player()) <= 64) {
 				say("entity " + entity + (value.isEmpty() ? "" : " " + value));
+				if (entity instanceof LivingEntity living) {
+					if (!living.m_21120_(InteractionHand.MAIN_HAND).m_41619_())
+						say("  holds " + living.m_21120_(InteractionHand.MAIN_HAND));
+					living.m_21220_().forEach(effect -> say("  effect " + effect.m_19544_().getRegistryName() + " amplifier " + effect.m_19564_()));
+				}
+			}
 		});
 	}
 
