@@ -38,6 +38,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -125,7 +126,7 @@ public class Console {
 		command("dimension", "<id>", Console::dimension);
 		command("summon", "<entity> [x y z]", Console::summon);
 		command("attack", "<id>", Console::attack);
-		command("hurt", "<id> <source> <amount>", Console::hurt);
+		command("hurt", "<id> <source or attacker id> <amount>", Console::hurt);
 		command("kill", "<id or player>", Console::kill);
 		command("interact", "<id>", Console::interact);
 		command("lightning", "<id>", Console::lightning);
@@ -265,6 +266,8 @@ public class Console {
 				state.put("slot " + slot, player.m_150109_().f_35974_.get(slot).toString());
 		state.put("selected slot", String.valueOf(player.m_150109_().f_35977_));
 		player.m_36335_().cooldowns.forEach((item, ticks) -> state.put("cooldown " + item, ticks + " ticks"));
+		if (!player.bossBars.isEmpty())
+			state.put("boss bars", player.bossBars.toString());
 		state.put("variables", player.serializeCaps().toString());
 		Screen screen = Minecraft.m_91087_().f_91080_;
 		state.put("screen", screen == null ? "none" : screen.getClass().getSimpleName());
@@ -334,8 +337,20 @@ public class Console {
 		playerState().forEach((key, value) -> say(key + " " + value));
 		entityState().forEach((entity, value) -> {
 			if (entity.f_19853_ == player().f_19853_ && entity.m_20270_(player()) <= 64)
-				say("entity " + entity + (value.isEmpty() ? "" : " " + value));
+				say("entity " + entity + (value.isEmpty() ? "" : " " + value) + looks(entity));
 		});
+	}
+
+	/** What a player sees on the entity: a baby, the name shown above it and what it holds and wears. */
+	private static String looks(Entity entity) {
+		StringBuilder looks = new StringBuilder(entity instanceof AgeableMob mob && mob.m_6162_() ? " baby" : "");
+		if (entity.m_20151_() && entity.m_8077_())
+			looks.append(" named \"").append(entity.m_7770_().getString()).append('"');
+		if (entity instanceof LivingEntity living)
+			for (EquipmentSlot slot : EquipmentSlot.values())
+				if (!living.m_6844_(slot).m_41619_())
+					looks.append(", ").append(slot.name().toLowerCase()).append(" ").append(living.m_6844_(slot).m_41720_());
+		return looks.toString();
 	}
 
 	private static void registry(String[] args) {
@@ -436,7 +451,7 @@ public class Console {
 	}
 
 	private static void hurt(String[] args) {
-		DamageSource source = DamageSource.BY_ID.get(args[1]);
+		DamageSource source = args[1].matches("\\d+") && entity(args[1]) instanceof LivingEntity attacker ? DamageSource.m_19370_(attacker) : DamageSource.BY_ID.get(args[1]);
 		if (source == null)
 			throw new Unknown("damage source", args[1]);
 		say("hurt: " + (entity(args[0]).m_6469_(source, Float.parseFloat(args[2])) ? "damage dealt" : "no damage"));

@@ -100,7 +100,10 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		logParticles(particle, 1, x, y, z);
 	}
 
-	public void m_7605_(Entity a0, byte a1) {
+	/** An entity event; the client shows taming (7) and love (18) as hearts, a failed taming (6) as smoke, 7 particles each. */
+	public void m_7605_(Entity entity, byte event) {
+		if (event == 6 || event == 7 || event == 18)
+			log("particle minecraft:" + (event == 6 ? "smoke" : "heart") + " x7 at " + at(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
