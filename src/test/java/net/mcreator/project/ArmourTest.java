@@ -54,7 +54,7 @@ class ArmourTest extends PlayTest {
 	@Test
 	void battleSuitPutsTheBeamInSlotZero() {
 		assertShows(play(wear("delta_battle_suit", 3, "tick")), "player slot 0: new, 1 deltaproject:chestenergybeam");
-		assertShows(play("summon deltaproject:xerenian", "tick", "status"), "  holds 1 deltaproject:chestenergybeam");
+		assertShows(play("summon deltaproject:xerenian", "tick", "status"), "mainhand deltaproject:chestenergybeam");
 	}
 
 	@Test
