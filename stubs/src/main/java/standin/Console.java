@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -48,6 +49,8 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.UseAnim;
@@ -112,6 +115,9 @@ public class Console {
 		REGISTRIES.put("keys", () -> ClientRegistry.KEYS.stream().map(KeyMapping::getName).toList());
 		REGISTRIES.put("screens", () -> MenuScreens.SCREENS.keySet().stream().map(MenuType::getRegistryName).toList());
 		REGISTRIES.put("renderers", () -> Loader.RENDERERS.keySet().stream().map(ForgeRegistries.ENTITIES::getKey).toList());
+		REGISTRIES.put("providers", () -> Minecraft.m_91087_().f_91061_.providers.keySet());
+		REGISTRIES.put("tabs", () -> CreativeModeTab.TABS.stream().map(tab -> tab + " (icon " + tab.m_6976_() + (tab.hasSearchBar() ? ", search bar" : "") + ", background " + tab.m_40788_() + "): "
+				+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41471_() == tab).map(Item::getRegistryName).toList()).filter(tab -> !tab.endsWith("[]")).toList());
 		command("status", "", Console::status);
 		command("registry", "<name>", Console::registry);
 		command("give", "<item> [count]", Console::give);
@@ -534,14 +540,14 @@ public class Console {
 		trades.forEach((level, listings) -> listings.forEach(listing -> say((args[0].equals("wanderer") ? "" : "level " + level + ": ") + listing.m_5670_(player(), level().m_5822_()))));
 	}
 
-	/** Runs the placed feature at the chunk's corner, on the top block there. */
+	/** Runs the placed feature at the chunk's corner, on the top block there, with a random seeded by the chunk's position, as the game seeds a chunk's decoration. */
 	private static void generate(String[] args) {
 		PlacedFeature feature = BuiltinRegistries.f_194653_.m_7745_(id(args[0]));
 		if (feature == null)
 			throw new Unknown("placed feature", args[0]);
 		int x = Integer.parseInt(args[1]) & -16, z = Integer.parseInt(args[2]) & -16;
 		BlockPos origin = new BlockPos(x, level().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1, z);
-		say(args[0] + " at " + Level.at(x, origin.m_123342_(), z) + ": " + (feature.m_191782_(level(), level().m_5822_(), origin) ? "placed" : "nothing placed"));
+		say(args[0] + " at " + Level.at(x, origin.m_123342_(), z) + ": " + (feature.m_191782_(level(), new Random(x * 341873128712L + z * 132897987541L), origin) ? "placed" : "nothing placed"));
 	}
 
 	private static void biome(String[] args) {

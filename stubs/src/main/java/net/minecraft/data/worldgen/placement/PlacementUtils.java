@@ -12,6 +12,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.placement.PlacementModifier;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public class PlacementUtils {
@@ -34,7 +35,13 @@ public class PlacementUtils {
 		PlacedFeature placed = new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement);
 		return Holder.m_205709_(Registry.m_122965_(BuiltinRegistries.f_194653_, new ResourceLocation(id), placed));
 	}
-	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206517_(F a0, FC a1) {
-		return null;
+	/** The feature, only where the block is air. */
+	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<PlacedFeature> m_206517_(F feature, FC config) {
+		Feature<FC> whenEmpty = new Feature<>(null) {
+			public boolean m_142674_(FeaturePlaceContext<FC> context) {
+				return Feature.m_65810_(context.m_159774_(), context.m_159777_()) && feature.m_142674_(context);
+			}
+		};
+		return Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(whenEmpty, config)), List.of()));
 	}
 }

@@ -41,5 +41,11 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 		return level.m_7433_(pos, BlockState::m_60795_);
 	}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
-	public static Feature<SimpleBlockConfiguration> f_65741_ = null;
+	/** The configured block at the origin, where it can stay. */
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
+			BlockState state = context.m_159778_().toPlace().m_7112_(context.m_159776_(), context.m_159777_());
+			return state.m_60734_().m_7898_(state, context.m_159774_(), context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), state, 2);
+		}
+	};
 }

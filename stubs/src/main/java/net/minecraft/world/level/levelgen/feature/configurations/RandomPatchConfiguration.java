@@ -5,8 +5,6 @@ import com.mojang.serialization.Codec;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class RandomPatchConfiguration implements FeatureConfiguration {
+public record RandomPatchConfiguration(int tries, int xzSpread, int ySpread, Holder<PlacedFeature> feature) implements FeatureConfiguration {
 	public static Codec<RandomPatchConfiguration> f_67902_ = null;
-	public RandomPatchConfiguration(int a0, int a1, int a2, Holder<PlacedFeature> a3) {
-	}
 }

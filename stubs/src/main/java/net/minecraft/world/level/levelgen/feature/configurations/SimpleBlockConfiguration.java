@@ -3,7 +3,5 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-public class SimpleBlockConfiguration implements FeatureConfiguration {
-	public SimpleBlockConfiguration(BlockStateProvider a0) {
-	}
+public record SimpleBlockConfiguration(BlockStateProvider toPlace) implements FeatureConfiguration {
 }
