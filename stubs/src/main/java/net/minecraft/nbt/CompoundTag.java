@@ -7,10 +7,6 @@ import java.util.Map;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
@@ -25,14 +21,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean m_128471_(String key) {
-		return Boolean.TRUE.equals(values.get(key));
 	}
 
 	public void m_128365_(String key, Tag value) {

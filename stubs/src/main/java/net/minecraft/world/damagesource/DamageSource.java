@@ -12,21 +12,14 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 public class DamageSource {
 	/** The static sources by msgId, for the console. */
 	public static final Map<String, DamageSource> BY_ID = new LinkedHashMap<>();
-	public static final DamageSource f_19305_ = named("inFire");
 	public static final DamageSource f_19306_ = named("lightningBolt");
-	public static final DamageSource f_19307_ = named("onFire");
-	public static final DamageSource f_19308_ = named("lava");
-	public static final DamageSource f_19310_ = named("inWall");
 	public static final DamageSource f_19312_ = named("drown");
-	public static final DamageSource f_19313_ = named("starve");
 	public static final DamageSource f_19314_ = named("cactus");
 	public static final DamageSource f_19315_ = named("fall");
 	public static final DamageSource f_19317_ = named("outOfWorld");
 	public static final DamageSource f_19318_ = named("generic");
-	public static final DamageSource f_19319_ = named("magic");
 	public static final DamageSource f_19320_ = named("wither");
 	public static final DamageSource f_19321_ = named("anvil");
-	public static final DamageSource f_19322_ = named("fallingBlock");
 	public static final DamageSource f_19323_ = named("dragonBreath");
 	private final String msgId;
 	private final Entity direct;

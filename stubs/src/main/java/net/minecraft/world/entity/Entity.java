@@ -157,23 +157,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public Component m_5446_() {
 		return m_7755_();
 	}
-	public boolean m_20049_(String tag) {
-		return tags.add(tag);
-	}
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-	public Set<String> m_19880_() {
-		return tags;
-	}
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-	public boolean m_20067_() {
-		return silent;
 	}
 	public SoundSource m_5720_() {
 		return SoundSource.NEUTRAL;

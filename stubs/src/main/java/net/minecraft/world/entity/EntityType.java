@@ -33,9 +33,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public T m_20615_(Level level) {
 		return factory.create(this, level);
 	}
-	public MobCategory m_20674_() {
-		return category;
-	}
 	public String m_20675_() {
 		return "entity." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
 	}

@@ -106,12 +106,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(instance.m_19544_(), instance);
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) {
-		return effects.containsKey(effect);
-	}
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
 	public boolean m_21195_(MobEffect effect) {
 		return effects.remove(effect) != null;
 	}
@@ -235,12 +229,6 @@ public abstract class LivingEntity extends Entity {
 			stack.m_41774_(1);
 		return stack;
 	}
-	public int m_21234_() {
-		return arrowCount;
-	}
-	public void m_21317_(int arrowCount) {
-		this.arrowCount = arrowCount;
-	}
 	public void m_7910_(float speed) {
 	}
 	protected SoundEvent m_5592_() {
@@ -256,5 +244,4 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 	public InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
-
 }

@@ -47,9 +47,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
-	public boolean m_21532_() {
-		return persistenceRequired;
-	}
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
 	}
@@ -68,9 +65,6 @@ public abstract class Mob extends LivingEntity {
 	}
 	public LivingEntity m_5448_() {
 		return target;
-	}
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 	/** A right-click by a player: the mob's own interaction. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -39,9 +39,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
 	}
-	public static Item m_41439_(Block block) {
-		return f_41373_.getOrDefault(block, Items.f_41852_);
-	}
 	public Item m_5456_() {
 		return this;
 	}
@@ -56,12 +53,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 	public Item m_41469_() {
 		return craftingRemainingItem;
-	}
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 	public boolean m_41472_() {
 		return foodProperties != null;

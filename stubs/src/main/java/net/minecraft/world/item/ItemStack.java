@@ -42,9 +42,6 @@ public class ItemStack {
 	public int m_41741_() {
 		return m_41720_().m_41459_();
 	}
-	public int m_41773_() {
-		return damage;
-	}
 	public void m_41721_(int damage) {
 		this.damage = Math.max(0, damage);
 	}

@@ -166,19 +166,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 		return predicate.test(m_8055_(pos));
 	}
 
-	public boolean m_46961_(BlockPos pos, boolean drop) {
-		BlockState state = m_8055_(pos);
-		if (state.m_60795_())
-			return false;
-		if (drop)
-			Block.m_49950_(state, this, pos);
-		return m_7471_(pos, false);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
-	}
-
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -19,9 +19,6 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		this.item = stack;
 	}
-	public ItemStack m_32055_() {
-		return item;
-	}
 	public void m_149678_() {
 		age = -32768;
 	}

@@ -112,9 +112,6 @@ public abstract class Player extends LivingEntity {
 			inventory.m_6836_(slot, ItemStack.f_41583_);
 		}
 	}
-	public void m_5661_(Component message, boolean actionBar) {
-		f_19853_.log("message " + message.getString());
-	}
 	public void m_6915_() {
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private Entity owner;
 	private double baseDamage = 2;
 
@@ -30,12 +29,6 @@ public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
 		owner = shooter;
-	}
-	public Entity m_37282_() {
-		return owner;
-	}
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
 	}
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;

@@ -60,9 +60,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}
-	public float m_49958_() {
-		return properties.friction;
-	}
 
 	public static abstract class BlockStateBase {
 		private final Block owner;
@@ -85,17 +82,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public FluidState m_60819_() {
 			return owner.m_5888_((BlockState) this);
 		}
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return owner.properties.destroyTime;
-		}
-		public int m_60791_() {
-			return owner.properties.lightEmission.applyAsInt((BlockState) this);
-		}
 		public boolean m_60834_() {
 			return owner.properties.requiresCorrectToolForDrops;
-		}
-		public SoundType m_60827_() {
-			return owner.properties.soundType;
 		}
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			owner.m_7892_((BlockState) this, level, pos, entity);
@@ -158,10 +146,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 		public BlockBehaviour.Properties m_60910_() {
-			return this;
-		}
-		public BlockBehaviour.Properties m_60911_(float friction) {
-			this.friction = friction;
 			return this;
 		}
 		public BlockBehaviour.Properties m_60966_() {
