@@ -5,6 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Potions {
 	public static final Potion f_43598_ = register("empty");
+	public static final Potion f_43599_ = register("water");
 
 	private static Potion register(String id) {
 		Potion potion = new Potion().setRegistryName("minecraft:" + id);
