@@ -1,13 +1,11 @@
 // Stand-in for the host class net.minecraft.client.Minecraft.
 package net.minecraft.client;
 
-import com.mojang.blaze3d.platform.Window;
-
 import java.util.ArrayList;
 import java.util.List;
-
 import javax.annotation.Nullable;
 
+import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;

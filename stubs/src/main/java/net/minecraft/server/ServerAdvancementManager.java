@@ -11,7 +11,6 @@ import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 

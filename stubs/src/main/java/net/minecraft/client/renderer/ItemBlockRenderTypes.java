@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.block.Block;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Block, Predicate<RenderType>> blockRenderChecks = new LinkedHashMap<>();

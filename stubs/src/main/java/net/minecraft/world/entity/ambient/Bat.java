@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.ambient;
 
 import net.minecraft.world.entity.EntityType;
-
-import net.minecraft.world.level.Level;
-
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
 
 public abstract class Bat extends Mob {
 	protected Bat(EntityType<? extends Bat> type, Level level) {

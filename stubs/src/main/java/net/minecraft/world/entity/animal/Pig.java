@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
-
 import net.minecraft.world.level.Level;
 
 public abstract class Pig extends Animal {

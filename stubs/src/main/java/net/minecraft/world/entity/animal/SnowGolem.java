@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
-
-import net.minecraft.world.level.Level;
-
 import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
 
 public abstract class SnowGolem extends PathfinderMob {
 	protected SnowGolem(EntityType<? extends SnowGolem> type, Level level) {

@@ -2,10 +2,8 @@
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
-
-import net.minecraft.world.level.Level;
-
 import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.level.Level;
 
 public abstract class Wolf extends TamableAnimal {
 	protected Wolf(EntityType<? extends Wolf> type, Level level) {

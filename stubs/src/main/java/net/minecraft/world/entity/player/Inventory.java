@@ -3,8 +3,8 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 
-import net.minecraft.world.Container;
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
