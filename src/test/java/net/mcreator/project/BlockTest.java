@@ -39,20 +39,12 @@ class BlockTest extends PlayTest {
 	}
 
 	@Test
-	void energyOreNeedsATieredTool() {
-		String out = play("setblock 20 64 20 deltaproject:deltaenergyore", "break 20 64 20");
-		assertShows(out, "not harvested");
-		assertHides(out, "deltaenergyingot");
-		out = play("setblock 20 64 20 deltaproject:deltaenergyore", "give deltaproject:deltariumpickaxe", "break 20 64 20");
-		assertShows(out, "1 deltaproject:deltaenergyingot: new");
-	}
-
-	@Test
-	void deltariumStairsNeedATieredTool() {
-		String out = play("give minecraft:diamond", "setblock 21 64 20 deltaproject:deltariumstairs", "break 21 64 20");
-		assertShows(out, "not harvested");
-		out = play("give deltaproject:deltariumpickaxe", "setblock 21 64 20 deltaproject:deltariumstairs", "break 21 64 20");
-		assertShows(out, "1 deltaproject:deltariumstairs: new");
+	void energyOreAndDeltariumStairsNeedATieredTool() {
+		String out = play("setblock 1 64 0 deltaproject:deltariumstairs", "setblock 2 64 1 deltaproject:deltaenergyore", "break 1 64 0", "break 2 64 1");
+		assertShows(out, "broke deltaproject:deltariumstairs, not harvested", "broke deltaproject:deltaenergyore, not harvested");
+		out = play("setblock 1 64 0 deltaproject:deltariumstairs", "setblock 2 64 1 deltaproject:deltaenergyore", "give deltaproject:deltariumpickaxe", "break 1 64 0", "break 2 64 1");
+		assertShows(out, "1 deltaproject:deltariumstairs: new", "1 deltaproject:deltaenergyingot: new");
+		assertHides(out, "not harvested");
 	}
 
 	@Test

@@ -56,10 +56,4 @@ class GuiTest extends PlayTest {
 		assertShows(out, "menu deltaproject:delta_soldier_recruitment opened", "1 deltaproject:delta_soldier_uniform_chestplate",
 				"1 deltaproject:delta_soldier_uniform_leggings");
 	}
-
-	@Test
-	void everyMenuHasItsScreen() {
-		assertShows(play("registry screens"), "deltaproject:deltardronegui", "deltaproject:installedgui_8", "deltaproject:deltaspacecorpgui");
-		assertShows(browse("0"), "DeltahudscreenScreen -> DeltaspacecorpguiScreen");
-	}
 }

@@ -39,14 +39,9 @@ class MeleeTest extends PlayTest {
 	}
 
 	@Test
-	void deltariumToolsStrikeAndHarvest() {
+	void deltariumToolsStrike() {
 		assertShows(strike("deltariumaxe"), "health 410 -> health 385");
 		assertShows(play("give deltaproject:deltarium_sword", "attack 3"), "health 385 -> health 363");
-		String out = play("setblock 1 64 0 deltaproject:deltariumstairs", "setblock 2 64 1 deltaproject:deltaenergyore", "give minecraft:diamond", "break 1 64 0", "break 2 64 1");
-		assertShows(out, "broke deltaproject:deltariumstairs, not harvested", "broke deltaproject:deltaenergyore, not harvested");
-		out = play("setblock 1 64 0 deltaproject:deltariumstairs", "setblock 2 64 1 deltaproject:deltaenergyore", "give deltaproject:deltariumpickaxe", "break 1 64 0", "break 2 64 1");
-		assertShows(out, "1 deltaproject:deltariumstairs: new", "1 deltaproject:deltaenergyingot: new");
-		assertHides(out, "not harvested");
 	}
 
 	@Test

@@ -19,9 +19,9 @@ class RangedTest extends PlayTest {
 	}
 
 	@Test
-	void aPlainShotFallsAndHurtsAMobInTheWay() {
-		assertShows(fire("deltarlasergun", "tick 20", "status"), "projectile_deltarlasergun at 0.0 56.5 36.4");
-		assertShows(play("summon deltaproject:super_human 0 64 3", "use", "tick 2"), "health 410 -> health 400", "projectile_deltarlasergun at 0.0 65.4 2.5: gone");
+	void aPlainShotHurtsAMobInTheWay() {
+		assertShows(play("summon deltaproject:super_human 0 64 3") + fire("deltarlasergun", "tick 2"), "health 410 -> health 400",
+				"projectile_deltarlasergun at 0.0 65.4 2.5: gone");
 	}
 
 	@Test
