@@ -21,7 +21,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -138,7 +138,7 @@ public final class Loader {
 			fire(modBus, new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 			fire(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
 			fire(modBus, new ParticleFactoryRegisterEvent());
-			fire(modBus, new ColorHandlerEvent.Block(Minecraft.m_91087_().blockColors));
+			fire(modBus, new ColorHandlerEvent.Block(new BlockColors()));
 			Set<ResourceLocation> biomes = new LinkedHashSet<>(ForgeRegistries.BIOMES.getKeys());
 			for (String biome : VANILLA_BIOMES)
 				biomes.add(new ResourceLocation(biome));

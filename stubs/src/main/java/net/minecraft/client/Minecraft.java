@@ -6,7 +6,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import com.mojang.blaze3d.platform.Window;
-import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.Gui;
 import net.minecraft.client.gui.screens.Screen;
@@ -20,7 +19,6 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public final Gui f_91065_ = new Gui();
 	public final KeyboardHandler f_91068_ = new KeyboardHandler();
-	public final BlockColors blockColors = new BlockColors();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
 	public Screen f_91080_;

@@ -6,15 +6,13 @@ import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
 public class Button implements Widget, GuiEventListener, NarratableEntry {
-	public final int x, y, width, height;
+	public final int x, y;
 	private final Component message;
 	private final Button.OnPress onPress;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
 		this.x = x;
 		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = message;
 		this.onPress = onPress;
 	}
