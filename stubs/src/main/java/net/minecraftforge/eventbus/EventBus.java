@@ -24,18 +24,17 @@ public class EventBus implements IEventBus {
 	private record Listener(String name, Class<?> type, Type generic, EventPriority priority, Consumer<Event> handler) {
 	}
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** A class registers its static @SubscribeEvent methods. */
 	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		Class<?> owner = statics ? (Class<?>) target : target.getClass();
+		Class<?> owner = (Class<?>) target;
 		for (Method method : owner.getMethods()) {
 			SubscribeEvent subscribe = method.getAnnotation(SubscribeEvent.class);
-			if (subscribe == null || Modifier.isStatic(method.getModifiers()) != statics)
+			if (subscribe == null || !Modifier.isStatic(method.getModifiers()))
 				continue;
 			method.setAccessible(true);
 			Type generic = method.getGenericParameterTypes()[0] instanceof ParameterizedType type ? type.getActualTypeArguments()[0] : null;
 			add(owner.getName() + "." + method.getName(), method.getParameterTypes()[0], generic instanceof ParameterizedType type ? type.getRawType() : generic,
-					subscribe.priority(), event -> invoke(method, statics ? null : target, event));
+					subscribe.priority(), event -> invoke(method, event));
 		}
 	}
 
@@ -65,9 +64,9 @@ public class EventBus implements IEventBus {
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
-	private static void invoke(Method method, Object target, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(target, event);
+			method.invoke(null, event);
 		} catch (ReflectiveOperationException e) {
 			Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
 			if (cause instanceof Error error)

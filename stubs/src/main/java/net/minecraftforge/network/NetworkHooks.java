@@ -17,11 +17,11 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
+	private static int lastMenuId;
+
 	public static Packet<?> getEntitySpawningPacket(Entity a0) {
 		return null;
 	}
-
-	private static int lastMenuId;
 
 	/** Opens the menu on the server, then its client menu from the extra data and its screen on the one client. */
 	public static void openGui(ServerPlayer player, MenuProvider provider, BlockPos pos) {

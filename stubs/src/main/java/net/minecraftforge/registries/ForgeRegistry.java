@@ -9,16 +9,7 @@ import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final String name;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-
-	public ForgeRegistry(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
 
 	public void register(V value) {
 		entries.put(getKey(value), value);

@@ -9,7 +9,7 @@ public class LazyOptional<T> {
 		this.supplier = supplier;
 	}
 	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+		return new LazyOptional<>(supplier);
 	}
 	public static <T> LazyOptional<T> empty() {
 		return EMPTY.cast();
