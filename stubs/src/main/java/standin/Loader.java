@@ -5,10 +5,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -69,10 +67,10 @@ public final class Loader {
 	public static final List<VillagerTradesEvent> TRADES = new ArrayList<>();
 	public static final WandererTradesEvent WANDERER_TRADES = new WandererTradesEvent();
 	public static String modId;
-	/** The vanilla holders whose static singletons register themselves; those not written yet are passed over. */
+	/** The vanilla holders whose static singletons register themselves. */
 	private static final String[] VANILLA = {"net.minecraft.world.level.block.Blocks", "net.minecraft.world.level.material.Fluids", "net.minecraft.world.item.Items",
 			"net.minecraft.world.effect.MobEffects", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.alchemy.Potions", "net.minecraft.world.entity.EntityType",
-			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.level.biome.Biomes", "net.minecraft.world.entity.npc.VillagerProfession"};
+			"net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.entity.npc.VillagerProfession"};
 	/** The vanilla biomes the mod names, loaded besides the registered ones. */
 	private static final String[] VANILLA_BIOMES = {"bamboo_jungle", "jungle", "desert", "snowy_taiga", "snowy_plains", "snowy_beach", "windswept_hills", "the_end"};
 	private static final String MARK = "Lnet/minecraftforge/fml/common/Mod";
@@ -88,8 +86,7 @@ public final class Loader {
 		loaded = true;
 		ClassLoader classes = Loader.class.getClassLoader();
 		for (String holder : VANILLA)
-			if (classes.getResource(holder.replace('.', '/') + ".class") != null)
-				attempt(holder, () -> Class.forName(holder, true, classes));
+			attempt(holder, () -> Class.forName(holder, true, classes));
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (String name : scan(classes)) {
@@ -160,10 +157,7 @@ public final class Loader {
 	/** Reads the mod id from META-INF/mods.toml and lists the classes beside it that name @Mod or @Mod.EventBusSubscriber. */
 	private static List<String> scan(ClassLoader classes) {
 		try {
-			URI toml = classes.getResource("META-INF/mods.toml").toURI();
-			if (toml.getScheme().equals("jar"))
-				FileSystems.newFileSystem(toml, Map.of());
-			Path file = Path.of(toml), root = file.getParent().getParent();
+			Path file = Path.of(classes.getResource("META-INF/mods.toml").toURI()), root = file.getParent().getParent();
 			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(file));
 			modId = id.find() ? id.group(1) : null;
 			try (Stream<Path> paths = Files.walk(root)) {
