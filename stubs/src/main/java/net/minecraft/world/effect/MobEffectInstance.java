@@ -1,8 +1,6 @@
 // Stand-in for the host class net.minecraft.world.effect.MobEffectInstance.
 package net.minecraft.world.effect;
 
-import net.minecraft.world.entity.LivingEntity;
-
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private int duration;
@@ -44,13 +42,10 @@ public class MobEffectInstance {
 		visible = other.visible;
 		return changed;
 	}
-	/** One tick: the effect's own tick where it asks for one, then one tick less; false once expired. */
-	public boolean tick(LivingEntity entity) {
-		if (duration > 0) {
-			if (effect.m_6584_(duration, amplifier))
-				effect.m_6742_(entity, amplifier);
+	/** One tick less; false once expired. */
+	public boolean tick() {
+		if (duration > 0)
 			duration--;
-		}
 		return duration > 0;
 	}
 	public String toString() {

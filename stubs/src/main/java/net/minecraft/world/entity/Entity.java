@@ -1,9 +1,7 @@
 // Stand-in for the host class net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashSet;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -38,7 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean noGravity, silent, customNameVisible;
 	private Entity.RemovalReason removalReason;
-	private final Set<String> tags = new LinkedHashSet<>();
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
 

@@ -40,7 +40,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private int useItemRemaining;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	private int arrowCount;
 	public float f_20883_;
 	public float f_20885_;
 
@@ -185,7 +184,7 @@ public abstract class LivingEntity extends Entity {
 		if (m_21224_())
 			m_6153_();
 		for (MobEffectInstance instance : new ArrayList<>(effects.values()))
-			if (!instance.tick(this))
+			if (!instance.tick())
 				effects.remove(instance.m_19544_());
 	}
 	public void m_8107_() {
@@ -243,5 +242,4 @@ public abstract class LivingEntity extends Entity {
 	protected SoundEvent m_7975_(DamageSource source) {
 		return null;
 	}
-	public InteractionHand usedItemHand = InteractionHand.MAIN_HAND;
 }

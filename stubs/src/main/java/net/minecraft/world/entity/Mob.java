@@ -29,8 +29,7 @@ public abstract class Mob extends LivingEntity {
 	public GoalSelector f_21345_ = new GoalSelector();
 	public GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -45,7 +44,6 @@ public abstract class Mob extends LivingEntity {
 	public void m_21441_(BlockPathTypes type, float malus) {
 	}
 	public void m_21530_() {
-		persistenceRequired = true;
 	}
 	public static AttributeSupplier.Builder m_21552_() {
 		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16).m_22266_(Attributes.f_22282_);
@@ -64,7 +62,7 @@ public abstract class Mob extends LivingEntity {
 		return f_21344_;
 	}
 	public LivingEntity m_5448_() {
-		return target;
+		return null;
 	}
 	/** A right-click by a player: the mob's own interaction. */
 	public InteractionResult m_6096_(Player player, InteractionHand hand) {

@@ -14,7 +14,6 @@ public class BlockItem extends Item {
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
-		f_41373_.put(block, this);
 	}
 	/** Places the block on the clicked face when that spot is free, using one item. */
 	public InteractionResult m_6225_(UseOnContext context) {

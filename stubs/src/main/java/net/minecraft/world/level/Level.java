@@ -38,7 +38,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Random random = new Random();
-	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -127,7 +126,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	}
 
 	public Difficulty m_46791_() {
-		return difficulty;
+		return Difficulty.NORMAL;
 	}
 
 	/** Full daylight: the stand-in has no sky or block light. */

@@ -80,18 +80,11 @@ public abstract class AbstractArrow extends Entity {
 		Entity entity = result.m_82443_();
 		Vec3 motion = m_20184_();
 		float damage = (float) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) * baseDamage);
-		if (entity.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage) && entity instanceof LivingEntity living)
-			m_7761_(living);
+		entity.m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), damage);
 		m_146870_();
 	}
 	protected void m_8060_(BlockHitResult result) {
 		f_36703_ = true;
 		m_20334_(0, 0, 0);
-	}
-	protected void m_7761_(LivingEntity target) {
-	}
-
-	public static enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY;
 	}
 }
