@@ -21,9 +21,9 @@ public abstract class BossEvent {
 		return name.getString() + " " + color + " " + overlay + " " + Math.round(progress * 100) + "%";
 	}
 	public static enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE;
+		RED;
 	}
 	public static enum BossBarOverlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20;
+		PROGRESS;
 	}
 }

@@ -250,6 +250,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 
 	public static enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION;
+		KILLED, DISCARDED;
 	}
 }
