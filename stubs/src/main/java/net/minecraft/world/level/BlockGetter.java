@@ -6,10 +6,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 
 public interface BlockGetter {
-	default FluidState m_6425_(BlockPos a0) {
-		return null;
-	}
-	default BlockState m_8055_(BlockPos a0) {
-		return null;
-	}
+	FluidState m_6425_(BlockPos pos);
+
+	BlockState m_8055_(BlockPos pos);
 }

@@ -10,17 +10,13 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends LevelReader, LevelSimulatedReader {
-	default Difficulty m_46791_() {
-		return null;
-	}
-	default Random m_5822_() {
-		return null;
-	}
-	default DifficultyInstance m_6436_(BlockPos a0) {
-		return null;
-	}
-	default boolean m_7967_(Entity a0) {
-		return false;
-	}
+	Difficulty m_46791_();
+
+	Random m_5822_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	boolean m_7967_(Entity entity);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 }
