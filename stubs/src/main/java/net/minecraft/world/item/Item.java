@@ -91,6 +91,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 	public void onArmorTick(ItemStack stack, Level level, Player player) {
 	}
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
 	public String toString() {
 		return String.valueOf(getRegistryName());
 	}
@@ -131,7 +133,5 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 			this.maxStackSize = 1;
 			return this;
 		}
-	}
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 }

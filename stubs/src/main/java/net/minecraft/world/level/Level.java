@@ -35,6 +35,7 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	public final List<String> log = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final ResourceKey<Level> dimension;
 	private final boolean clientSide;
 	private final Random random = new Random();
@@ -163,8 +164,6 @@ public abstract class Level extends CapabilityProvider<Level> implements LevelAc
 	public boolean m_7433_(BlockPos pos, Predicate<BlockState> predicate) {
 		return predicate.test(m_8055_(pos));
 	}
-
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 
 	public BlockEntity m_7702_(BlockPos pos) {
 		BlockEntity blockEntity = blockEntities.get(pos);

@@ -43,8 +43,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		private BiomeGenerationSettings generation;
 		private MobSpawnSettings spawns;
 
-		public BiomeBuilder() {
-		}
 		public Biome m_47592_() {
 			return new Biome(this);
 		}

@@ -11,8 +11,6 @@ public record BiomeSpecialEffects(int fogColor, int waterColor, int waterFogColo
 		private Integer foliageColorOverride;
 		private Integer grassColorOverride;
 
-		public Builder() {
-		}
 		public BiomeSpecialEffects m_48018_() {
 			return new BiomeSpecialEffects(fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride);
 		}

@@ -9,6 +9,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> a0, BlockBehaviour.Properties a1) {
 		super(a1);
-	
 	}
 }

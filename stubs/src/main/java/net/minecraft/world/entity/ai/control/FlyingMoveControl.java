@@ -6,6 +6,5 @@ import net.minecraft.world.entity.Mob;
 public class FlyingMoveControl extends MoveControl {
 	public FlyingMoveControl(Mob a0, int a1, boolean a2) {
 		super(a0);
-	
 	}
 }

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	public Goal() {
-	}
 	public void m_7021_(EnumSet<Goal.Flag> a0) {
 	}
 	public boolean m_8036_() {

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 public class MoveBackToVillageGoal extends RandomStrollGoal {
 	public MoveBackToVillageGoal(PathfinderMob a0, double a1, boolean a2) {
 		super(a0, a1);
-	
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomSwimmingGoal extends RandomStrollGoal {
 	public RandomSwimmingGoal(PathfinderMob a0, double a1, int a2) {
 		super(a0, a1);
-	
 	}
 }

@@ -56,6 +56,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!newState.m_60713_(state.m_60734_()))
+			level.m_46747_(pos);
+	}
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
 
 	public static abstract class BlockStateBase {
 		private final Block owner;
@@ -152,12 +159,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public interface StatePredicate {
 		boolean m_61035_(BlockState a0, BlockGetter a1, BlockPos a2);
-	}
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (!newState.m_60713_(state.m_60734_()))
-			level.m_46747_(pos);
-	}
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
 	}
 }

@@ -34,13 +34,6 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return context.m_159778_().targets().contains(there) && context.m_159774_().m_7731_(context.m_159777_(), context.m_159778_().state(), 2);
 		}
 	};
-
-	public Feature(Codec<FC> codec) {
-	}
-	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
-		return level.m_7433_(pos, BlockState::m_60795_);
-	}
-	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 	/** The configured block at the origin, where it can stay. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) {
@@ -48,4 +41,11 @@ public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegi
 			return state.m_60734_().m_7898_(state, context.m_159774_(), context.m_159777_()) && context.m_159774_().m_7731_(context.m_159777_(), state, 2);
 		}
 	};
+
+	public Feature(Codec<FC> codec) {
+	}
+	public static boolean m_65810_(LevelSimulatedReader level, BlockPos pos) {
+		return level.m_7433_(pos, BlockState::m_60795_);
+	}
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

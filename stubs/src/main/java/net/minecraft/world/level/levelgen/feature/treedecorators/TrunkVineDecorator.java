@@ -10,8 +10,6 @@ import net.minecraft.world.level.LevelSimulatedReader;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class TrunkVineDecorator extends TreeDecorator {
-	public TrunkVineDecorator() {
-	}
 	public void m_142741_(LevelSimulatedReader a0, BiConsumer<BlockPos, BlockState> a1, Random a2, List<BlockPos> a3, List<BlockPos> a4) {
 	}
 	protected TreeDecoratorType<?> m_6663_() {

@@ -6,8 +6,6 @@ import java.util.Random;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
-	public RuleTest() {
-	}
 	protected abstract RuleTestType<?> m_7319_();
 	public abstract boolean m_7715_(BlockState a0, Random a1);
 }

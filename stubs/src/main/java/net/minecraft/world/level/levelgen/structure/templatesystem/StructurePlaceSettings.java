@@ -7,8 +7,6 @@ import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 
 public class StructurePlaceSettings {
-	public StructurePlaceSettings() {
-	}
 	public StructurePlaceSettings m_74377_(Mirror mirror) {
 		return this;
 	}
