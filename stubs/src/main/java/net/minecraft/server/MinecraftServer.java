@@ -2,7 +2,6 @@
 package net.minecraft.server;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -53,9 +52,7 @@ public class MinecraftServer {
 								.forEach(path -> server.addLevel(new ResourceLocation(path.getName(0).toString(), path.getFileName().toString().replaceFirst("\\.json$", ""))));
 					}
 				}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 		server.players.add(server.spawnPlayer());

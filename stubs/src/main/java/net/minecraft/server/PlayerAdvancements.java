@@ -10,8 +10,7 @@ import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerAdvancements {
 	private final ServerPlayer player;
-	/** The player's progress on each advancement started. */
-	public final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 
 	public PlayerAdvancements(ServerPlayer player) {
 		this.player = player;

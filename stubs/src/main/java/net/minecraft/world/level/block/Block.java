@@ -4,12 +4,12 @@ package net.minecraft.world.level.block;
 import java.util.Random;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -31,7 +31,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	/** The block item registered under the block's id (MCreator names them alike), else the air item. */
 	public Item m_5456_() {
 		Item item = ForgeRegistries.ITEMS.getValue(getRegistryName());
-		return item instanceof BlockItem ? item : ForgeRegistries.ITEMS.getValue(new ResourceLocation("air"));
+		return item instanceof BlockItem ? item : Items.f_41852_;
 	}
 	public void m_7100_(BlockState state, Level level, BlockPos pos, Random random) {
 	}
