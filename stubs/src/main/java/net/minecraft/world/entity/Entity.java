@@ -46,9 +46,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public int m_19879_() {
 		return id;
 	}
-	public EntityType<?> m_6095_() {
-		return type;
-	}
 	public AABB m_142469_() {
 		return null;
 	}
@@ -148,11 +145,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_8077_() {
 		return customName != null;
 	}
-	public Component m_7755_() {
-		return customName != null ? customName : new TextComponent(type.m_20675_());
-	}
 	public Component m_5446_() {
-		return m_7755_();
+		return customName != null ? customName : new TextComponent(type.m_20675_());
 	}
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -160,12 +154,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			f_19853_.m_5594_(null, m_142538_(), sound, m_5720_(), volume, pitch);
+			f_19853_.m_5594_(null, m_142538_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
@@ -246,7 +237,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
 	}
 	public String toString() {
-		return id + " " + m_6095_().getRegistryName() + String.format(" at %.1f %.1f %.1f", x, y, z);
+		return id + " " + type.getRegistryName() + String.format(" at %.1f %.1f %.1f", x, y, z);
 	}
 
 	public static enum RemovalReason {
