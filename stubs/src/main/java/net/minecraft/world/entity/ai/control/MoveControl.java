@@ -8,29 +8,21 @@ public class MoveControl {
 	protected double f_24976_;
 	protected double f_24977_;
 	protected double f_24978_;
-	protected MoveControl.Operation f_24981_ = MoveControl.Operation.WAIT;
-
-	public MoveControl(Mob mob) {
+	protected MoveControl.Operation f_24981_;
+	public MoveControl(Mob a0) {
 	}
-	protected float m_24991_(float from, float to, float maxChange) {
-		float change = ((to - from) % 360 + 540) % 360 - 180;
-		float result = from + Math.max(-maxChange, Math.min(maxChange, change));
-		return result < 0 ? result + 360 : result > 360 ? result - 360 : result;
+	protected float m_24991_(float a0, float a1, float a2) {
+		return 0;
 	}
 	public boolean m_24995_() {
-		return f_24981_ == MoveControl.Operation.MOVE_TO;
+		return false;
 	}
-	/** Keeps where the mob wants to go; nothing moves it there (no AI runs). */
-	public void m_6849_(double x, double y, double z, double speed) {
-		f_24975_ = x;
-		f_24976_ = y;
-		f_24977_ = z;
-		f_24978_ = speed;
-		f_24981_ = MoveControl.Operation.MOVE_TO;
+	public void m_6849_(double a0, double a1, double a2, double a3) {
 	}
 	public void m_8126_() {
 	}
+
 	public static enum Operation {
-		WAIT, MOVE_TO;
+		MOVE_TO;
 	}
 }
