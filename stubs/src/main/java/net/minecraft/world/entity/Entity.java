@@ -1,9 +1,7 @@
 // Stand-in for the host class net.minecraft.world.entity.Entity.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashSet;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -38,7 +36,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean noGravity, silent, customNameVisible;
 	private Entity.RemovalReason removalReason;
-	private final Set<String> tags = new LinkedHashSet<>();
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
 
@@ -48,9 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	}
 	public int m_19879_() {
 		return id;
-	}
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 	public AABB m_142469_() {
 		return null;
@@ -151,11 +145,8 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_8077_() {
 		return customName != null;
 	}
-	public Component m_7755_() {
-		return customName != null ? customName : new TextComponent(type.m_20675_());
-	}
 	public Component m_5446_() {
-		return m_7755_();
+		return customName != null ? customName : new TextComponent(type.m_20675_());
 	}
 	public CompoundTag getPersistentData() {
 		return persistentData;
@@ -163,12 +154,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
 	}
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
-			f_19853_.m_5594_(null, m_142538_(), sound, m_5720_(), volume, pitch);
+			f_19853_.m_5594_(null, m_142538_(), sound, SoundSource.NEUTRAL, volume, pitch);
 	}
 	public void m_5993_(Entity killed, int score, DamageSource source) {
 	}
@@ -249,10 +237,10 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	protected void m_7840_(double dy, boolean onGround, BlockState state, BlockPos pos) {
 	}
 	public String toString() {
-		return id + " " + m_6095_().getRegistryName() + String.format(" at %.1f %.1f %.1f", x, y, z);
+		return id + " " + type.getRegistryName() + String.format(" at %.1f %.1f %.1f", x, y, z);
 	}
 
 	public static enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION;
+		KILLED, DISCARDED;
 	}
 }

@@ -56,6 +56,13 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public float m_7325_() {
 		return properties.explosionResistance;
 	}
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (!newState.m_60713_(state.m_60734_()))
+			level.m_46747_(pos);
+	}
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return true;
+	}
 
 	public static abstract class BlockStateBase {
 		private final Block owner;
@@ -91,25 +98,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.f_56742_;
-		float destroyTime;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean requiresCorrectToolForDrops;
 		boolean randomTicks;
 		boolean noDrops;
-		float friction = 0.6F;
 
 		private Properties(Material material) {
 			this.material = material;
 		}
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
 			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 		public static BlockBehaviour.Properties m_60939_(Material material) {
@@ -119,7 +120,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 		public BlockBehaviour.Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 		public BlockBehaviour.Properties m_60978_(float strength) {
@@ -159,12 +159,5 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public interface StatePredicate {
 		boolean m_61035_(BlockState a0, BlockGetter a1, BlockPos a2);
-	}
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (!newState.m_60713_(state.m_60734_()))
-			level.m_46747_(pos);
-	}
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
 	}
 }
