@@ -2,6 +2,12 @@ package net.mcreator.project;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+import standin.Console;
+
 class RangedTest extends PlayTest {
 	/** Fires the weapon (its projectile is entity 3, flying from 0 65.4 0 along z, 2 blocks a tick). */
 	static String fire(String weapon, String... then) {
@@ -81,5 +87,21 @@ class RangedTest extends PlayTest {
 		assertShows(out, "particle deltaproject:energy x5 at 0 65.43 2", "particle deltaproject:energy x30 at 0 65.43 2");
 		assertHides(out, "burn");
 		assertShows(play("tp 0 64 4", "tick"), "particle deltaproject:energy x2 at 0 65.38 3.98", "sound minecraft:entity.generic.burn at 0 65 3");
+	}
+
+	/** The mob's ranged-attack goal calls performRangedAttack on its target; the stand-in runs no AI, so the test makes the goal's call. */
+	@Test
+	void mobsShootTheirProjectileAtTheirTarget() {
+		String[][] shooters = { { "delta_exosuitsoldier", "deltaenergyrifle" }, { "delta_prototypeexosuitsoldier", "deltaenergylasershotgun" },
+				{ "deltarsoldier", "deltaenergylasershotgun" }, { "deltar_orange_exosuit_soldier", "deltar_orange_laser_rifle" },
+				{ "deltar_phase_2", "reverse_engineered_deltarlasergun" }, { "human", "reverse_engineered_deltarlasergun" }, { "deltaruidrone", "deltaenergybolt" } };
+		for (String[] shooter : shooters) {
+			Console.start();
+			play("summon deltaproject:" + shooter[0] + " 0 64 5");
+			MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+			RangedAttackMob mob = (RangedAttackMob) server.m_129783_().entities.get(server.m_129783_().entities.size() - 1);
+			mob.m_6504_(server.players.get(0), 1);
+			assertShows(play("tick"), "deltaproject:projectile_" + shooter[1] + " at ", ": new");
+		}
 	}
 }
