@@ -42,6 +42,11 @@ public class CHESTSTARENERGYBEAMABILITYEntity extends AbstractArrow implements I
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

@@ -43,6 +43,11 @@ public class DeltaEnergyballGunEntity extends AbstractArrow implements ItemSuppl
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		DeltaEnergyballGunWhileProjectileFlyingTickProcedure.execute(this);

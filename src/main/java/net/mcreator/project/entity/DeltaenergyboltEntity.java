@@ -45,6 +45,11 @@ public class DeltaenergyboltEntity extends AbstractArrow implements ItemSupplier
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6123_(Player entity) {
 		super.m_6123_(entity);
 		DeltaenergyboltProjectileHitsPlayerProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());

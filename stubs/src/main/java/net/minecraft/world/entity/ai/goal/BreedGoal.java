@@ -6,4 +6,7 @@ import net.minecraft.world.entity.animal.Animal;
 public class BreedGoal extends Goal {
 	public BreedGoal(Animal a0, double a1) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

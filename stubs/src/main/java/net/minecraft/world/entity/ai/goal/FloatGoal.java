@@ -6,4 +6,7 @@ import net.minecraft.world.entity.Mob;
 public class FloatGoal extends Goal {
 	public FloatGoal(Mob a0) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

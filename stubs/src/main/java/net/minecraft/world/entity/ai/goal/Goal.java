@@ -6,9 +6,7 @@ import java.util.EnumSet;
 public abstract class Goal {
 	public void m_7021_(EnumSet<Goal.Flag> a0) {
 	}
-	public boolean m_8036_() {
-		return false;
-	}
+	public abstract boolean m_8036_();
 	public void m_8037_() {
 	}
 	public boolean m_8045_() {

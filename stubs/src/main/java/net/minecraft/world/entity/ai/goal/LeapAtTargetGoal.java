@@ -6,4 +6,7 @@ import net.minecraft.world.entity.Mob;
 public class LeapAtTargetGoal extends Goal {
 	public LeapAtTargetGoal(Mob a0, float a1) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -10,4 +10,7 @@ public class MeleeAttackGoal extends Goal {
 	protected double m_6639_(LivingEntity a0) {
 		return 0;
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -6,4 +6,7 @@ import net.minecraft.world.entity.Mob;
 public class OpenDoorGoal extends Goal {
 	public OpenDoorGoal(Mob a0, boolean a1) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -6,4 +6,7 @@ import net.minecraft.world.entity.Mob;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(Mob a0) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

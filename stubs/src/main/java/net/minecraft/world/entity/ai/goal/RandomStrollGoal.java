@@ -6,4 +6,7 @@ import net.minecraft.world.entity.PathfinderMob;
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(PathfinderMob a0, double a1) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -7,4 +7,7 @@ import net.minecraft.world.level.block.Block;
 public class RemoveBlockGoal extends Goal {
 	public RemoveBlockGoal(Block a0, PathfinderMob a1, double a2, int a3) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -7,4 +7,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 public class TemptGoal extends Goal {
 	public TemptGoal(PathfinderMob a0, double a1, Ingredient a2, boolean a3) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -10,4 +10,7 @@ public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal m_26044_(Class<?>... a0) {
 		return this;
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

@@ -8,4 +8,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
 	public NearestAttackableTargetGoal(Mob a0, Class<T> a1, boolean a2, boolean a3) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

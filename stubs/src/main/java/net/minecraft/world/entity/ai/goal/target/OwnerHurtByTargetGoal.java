@@ -7,4 +7,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class OwnerHurtByTargetGoal extends Goal {
 	public OwnerHurtByTargetGoal(TamableAnimal a0) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }

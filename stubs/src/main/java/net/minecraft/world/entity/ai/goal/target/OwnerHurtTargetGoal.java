@@ -7,4 +7,7 @@ import net.minecraft.world.entity.ai.goal.Goal;
 public class OwnerHurtTargetGoal extends Goal {
 	public OwnerHurtTargetGoal(TamableAnimal a0) {
 	}
+	public boolean m_8036_() {
+		return false;
+	}
 }
