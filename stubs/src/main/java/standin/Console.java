@@ -49,6 +49,7 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -71,6 +72,7 @@ import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -140,6 +142,7 @@ public class Console {
 		command("key", "<mapping>", Console::key);
 		command("screen", "", Console::screen);
 		command("button", "<n>", Console::button);
+		command("slot", "<n>", Console::slot);
 		command("hud", "", Console::hud);
 		command("brew", "<potion> <ingredient>", Console::brew);
 		command("fuel", "<item>", Console::fuel);
@@ -438,11 +441,13 @@ public class Console {
 		player().m_6034_(Double.parseDouble(args[0]), Double.parseDouble(args[1]), Double.parseDouble(args[2]));
 	}
 
+	/** Moves the player as the game's `/execute in <id> run tp` does: into that level, at the same position. */
 	private static void dimension(String[] args) {
 		ServerLevel destination = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, id(args[0])));
 		if (destination == null)
 			throw new Unknown("dimension", args[0]);
-		player().m_5489_(destination);
+		player().changeDimension(destination, new ITeleporter() {
+		});
 	}
 
 	private static void summon(String[] args) {
@@ -529,6 +534,16 @@ public class Console {
 			throw new Unknown("button", args[0]);
 		say("pressed \"" + buttons.get(n).getMessage().getString() + "\"");
 		buttons.get(n).onPress();
+	}
+
+	/** Shift-clicks slot n of the open menu, as the game's shift-click does on the server (quickMoveStack). */
+	private static void slot(String[] args) {
+		AbstractContainerMenu menu = Minecraft.m_91087_().f_91080_ == null ? null : player().f_36096_;
+		int n = Integer.parseInt(args[0]);
+		if (menu == null || n < 0 || n >= menu.f_38839_.size())
+			throw new Unknown("slot", args[0]);
+		ItemStack moved = menu.m_7648_(player(), n);
+		say("slot " + n + ": " + (moved.m_41619_() ? "nothing moved" : "moved " + moved));
 	}
 
 	private static void hud(String[] args) {

@@ -4,6 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.project.block.entity.DeltarchestBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
 class BlockTest extends PlayTest {
 	@Test
 	void globeBrokenByPlayerDropsOre() {
@@ -48,8 +55,19 @@ class BlockTest extends PlayTest {
 	}
 
 	@Test
-	void deltarchestOpensItsChest() {
-		assertShows(play("setblock 3 64 0 deltaproject:deltarchest", "click 3 64 0"), "menu deltaproject:deltarchestgui opened, 63 slots",
-				"screen: none -> DeltarchestguiScreen");
+	void deltarchestTakesAndGivesBackWhatIsShiftClicked() {
+		assertShows(play("setblock 3 64 0 deltaproject:deltarchest", "give deltaproject:deltarium_ingot 5", "click 3 64 0", "slot 54"),
+				"menu deltaproject:deltarchestgui opened, 63 slots", "screen: none -> DeltarchestguiScreen", "slot 54: moved 5 deltaproject:deltarium_ingot", "player slot 0: gone");
+		assertShows(play("click 3 64 0", "slot 0"), "player slot 8: new, 5 deltaproject:deltarium_ingot");
+	}
+
+	@Test
+	void deltarchestKeepsItsSlotsWhenItsChunkIsSavedAndLoaded() {
+		play("setblock 3 64 0 deltaproject:deltarchest", "give deltaproject:deltarium_ingot 5", "click 3 64 0", "slot 54");
+		BlockPos pos = new BlockPos(3, 64, 0);
+		ServerLevel level = ServerLifecycleHooks.getCurrentServer().m_129783_();
+		BlockEntity loaded = new DeltarchestBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(level.m_7702_(pos).m_187482_());
+		assertEquals("5 deltaproject:deltarium_ingot", loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null).getStackInSlot(0).toString());
 	}
 }

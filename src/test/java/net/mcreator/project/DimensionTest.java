@@ -3,17 +3,34 @@ package net.mcreator.project;
 import org.junit.jupiter.api.Test;
 
 class DimensionTest extends PlayTest {
-	/** A 2 by 3 frame of the block, lit with the igniter from below, then the player steps into it for a tick. */
-	static String enterPortal(String frame, String igniter) {
+	/** A 2 by 3 frame of the block, lit with the igniter from below. */
+	static String lightPortal(String frame, String igniter) {
 		for (String at : new String[] { "10 64", "11 64", "9 65", "9 66", "9 67", "12 65", "12 66", "12 67", "10 68", "11 68" })
 			play("setblock " + at + " 0 " + frame);
-		return play("give " + igniter, "useon 10 64 0", "tp 10 65 0", "tick");
+		return play("give " + igniter, "useon 10 64 0");
+	}
+
+	/** A lit portal, then the player steps into it for a tick. */
+	static String enterPortal(String frame, String igniter) {
+		return lightPortal(frame, igniter) + play("tp 10 65 0", "tick");
 	}
 
 	@Test
 	void deltaPortalLeadsToDelta() {
 		assertShows(enterPortal("deltaproject:delta_energy_block_frame", "deltaproject:delta"), "useon: SUCCESS", "deltaproject:delta damage 1",
 				"player dimension: minecraft:overworld -> deltaproject:delta");
+	}
+
+	@Test
+	void portalTakesTravellersOnceAndLeavesTheBossBehind() {
+		play("dimension deltaproject:delta");
+		lightPortal("deltaproject:delta_energy_block_frame", "deltaproject:delta");
+		play("dimension minecraft:overworld");
+		lightPortal("deltaproject:delta_energy_block_frame", "deltaproject:delta");
+		play("summon deltaproject:deltar 10 65 0", "summon deltaproject:delta_spider 11 65 0", "tp 10 65 0", "tick 4");
+		String out = play("status");
+		assertShows(out, "dimension deltaproject:delta", "deltaproject:delta_spider at 11.0 65.0 0.0");
+		assertHides(out, "deltaproject:deltar at");
 	}
 
 	@Test

@@ -15,6 +15,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 // Portal into deltaproject:delta; its frame is delta_energy_block_frame
 public class WellPortalBlock extends Block {
@@ -69,7 +70,14 @@ public class WellPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel level)
-			entity.m_5489_(level.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension));
+		if (world instanceof ServerLevel level && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+			} else {
+				entity.m_20091_();
+				entity.changeDimension(level.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension), new ITeleporter() {
+				});
+			}
+		}
 	}
 }

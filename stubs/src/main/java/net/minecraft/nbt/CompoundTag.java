@@ -27,6 +27,14 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
 	public String toString() {
 		return values.toString();
 	}

@@ -3,9 +3,11 @@ package net.minecraftforge.items;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected final ItemStack[] stacks;
 
 	public ItemStackHandler(int size) {
@@ -23,5 +25,19 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+	}
+
+	/** Each stack that isn't empty, under its slot's number. */
+	public CompoundTag serializeNBT() {
+		CompoundTag nbt = new CompoundTag();
+		for (int slot = 0; slot < stacks.length; slot++)
+			if (!stacks[slot].m_41619_())
+				nbt.m_128365_(String.valueOf(slot), stacks[slot].m_41739_(new CompoundTag()));
+		return nbt;
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		for (int slot = 0; slot < stacks.length; slot++)
+			stacks[slot] = nbt.m_128441_(String.valueOf(slot)) ? ItemStack.m_41712_(nbt.m_128469_(String.valueOf(slot))) : ItemStack.f_41583_;
 	}
 }

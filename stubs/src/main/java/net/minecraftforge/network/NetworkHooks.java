@@ -28,6 +28,7 @@ public class NetworkHooks {
 		int id = ++lastMenuId;
 		AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		MenuType<?> type = menu.m_6772_();
+		player.f_36096_ = menu;
 		player.f_19853_.log("menu " + type.getRegistryName() + " opened" + (menu.f_38839_.isEmpty() ? "" : ", " + menu.f_38839_.size() + " slots"));
 		Minecraft minecraft = Minecraft.m_91087_();
 		Inventory inventory = minecraft.f_91074_.m_150109_();

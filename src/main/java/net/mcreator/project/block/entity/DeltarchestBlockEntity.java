@@ -3,6 +3,7 @@ package net.mcreator.project.block.entity;
 import net.mcreator.project.init.DeltaprojectModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -18,6 +19,18 @@ public class DeltarchestBlockEntity extends BlockEntity {
 
 	public DeltarchestBlockEntity(BlockPos pos, BlockState state) {
 		super(DeltaprojectModBlockEntities.DELTARCHEST.get(), pos, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		items.deserializeNBT(compound.m_128469_("inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("inventory", items.serializeNBT());
 	}
 
 	@Override

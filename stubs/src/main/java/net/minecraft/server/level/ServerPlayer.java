@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -28,9 +29,9 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 	/** Moves the player to that level, then posts PlayerChangedDimensionEvent. */
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		if (super.m_5489_(destination) == null)
+		if (super.changeDimension(destination, teleporter) == null)
 			return null;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;

@@ -23,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity extends CapabilityProvider<Entity> {
 	/** The last id handed out; a fresh world starts counting again. */
@@ -36,6 +37,7 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	private Vec3 motion = new Vec3(0, 0, 0);
 	private boolean noGravity, silent, customNameVisible;
 	private Entity.RemovalReason removalReason;
+	private int portalCooldown;
 	private Component customName;
 	private final CompoundTag persistentData = new CompoundTag();
 
@@ -167,7 +169,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		if (removalReason == null) {
 			removalReason = reason;
 			f_19853_.entities.remove(this);
+			invalidateCaps();
 		}
+	}
+	/** Forge's revive: the entity is no longer removed and its capabilities answer again. */
+	public void revive() {
+		removalReason = null;
+		reviveCaps();
 	}
 	public void m_146870_() {
 		m_142467_(Entity.RemovalReason.DISCARDED);
@@ -210,11 +218,21 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		BlockPos pos = m_142538_();
 		f_19853_.m_8055_(pos).m_60682_(f_19853_, pos, this);
 	}
+	/** The base tick counts the portal cooldown down. */
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
 	}
-	/** Moves the entity into another level of the same server, as the game's change of dimension does. */
-	public Entity m_5489_(ServerLevel destination) {
-		if (!m_6072_() || m_146910_())
+	/** A portal's cooldown: a player's delay is 10 ticks, any other entity's 300. */
+	public void m_20091_() {
+		portalCooldown = this instanceof Player ? 10 : 300;
+	}
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+	/** Forge's change of dimension: the entity goes into the other level where the teleporter's portal info puts it (every teleporter here keeps its position). */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		if (m_146910_())
 			return null;
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);

@@ -4,8 +4,10 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -69,6 +71,21 @@ public class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
+	}
+	/** Writes the stack as the game saves it: its item's id, count, damage and tag. */
+	public CompoundTag m_41739_(CompoundTag compound) {
+		compound.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		compound.m_128347_("Count", m_41613_());
+		compound.m_128347_("Damage", damage);
+		if (tag != null)
+			compound.m_128365_("tag", tag);
+		return compound;
+	}
+	public static ItemStack m_41712_(CompoundTag compound) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(compound.m_128461_("id"))), (int) compound.m_128459_("Count"));
+		stack.damage = (int) compound.m_128459_("Damage");
+		stack.tag = compound.m_128441_("tag") ? compound.m_128469_("tag") : null;
+		return stack;
 	}
 	public String toString() {
 		return m_41613_() + " " + m_41720_() + (damage > 0 ? " damage " + damage : "") + (tag != null ? " " + tag : "");

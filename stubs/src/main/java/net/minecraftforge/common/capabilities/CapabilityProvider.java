@@ -9,10 +9,19 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class CapabilityProvider<B extends CapabilityProvider<B>> implements ICapabilityProvider {
 	private CapabilityDispatcher capabilities;
+	private boolean valid = true;
 
-	/** The capabilities AttachCapabilitiesEvent attached to this object, asked in order. */
+	/** The capabilities AttachCapabilitiesEvent attached to this object, asked in order; none once they are invalidated. */
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
-		return getCapabilities().getCapability(capability, side);
+		return valid ? getCapabilities().getCapability(capability, side) : LazyOptional.empty();
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
 	}
 
 	/** The attached capabilities' data, as the game saves it with the object. */
