@@ -124,6 +124,7 @@ public class Console {
 		command("give", "<item> [count]", Console::give);
 		command("equip", "<slot> <item>", Console::equip);
 		command("use", "", Console::use);
+		command("food", "<level>", Console::food);
 		command("useon", "<x> <y> <z>", Console::useOn);
 		command("click", "<x> <y> <z>", Console::click);
 		command("setblock", "<x> <y> <z> <block>", Console::setBlock);
@@ -404,6 +405,11 @@ public class Console {
 			else
 				player.m_8095_();
 		}
+	}
+
+	/** Sets the player's food level, where the game's exhaustion would bring it. */
+	private static void food(String[] args) {
+		player().m_36324_().m_38705_(Integer.parseInt(args[0]));
 	}
 
 	private static void useOn(String[] args) {

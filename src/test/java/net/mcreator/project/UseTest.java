@@ -30,6 +30,11 @@ class UseTest extends PlayTest {
 	}
 
 	@Test
+	void aerianFleshGivesHungerWhenEaten() {
+		assertShows(play("give deltaproject:aerian_flesh 2", "food 10", "use"), "2 deltaproject:aerian_flesh -> 1", "player effect minecraft:hunger: new, amplifier 0, 600 ticks");
+	}
+
+	@Test
 	void energyBladesSwitchOff() {
 		assertShows(play("give deltaproject:delta_energy_blade", "use"), "-> 1 deltaproject:delta_energy_bladeoff");
 		assertShows(play("give deltaproject:deltar_energy_blade", "use"), "-> 1 deltaproject:deltar_energy_bladedeactivated");

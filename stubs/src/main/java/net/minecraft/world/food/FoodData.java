@@ -19,6 +19,9 @@ public class FoodData {
 	public int m_38702_() {
 		return foodLevel;
 	}
+	public void m_38705_(int foodLevel) {
+		this.foodLevel = foodLevel;
+	}
 	public float m_38722_() {
 		return saturationLevel;
 	}
