@@ -40,13 +40,17 @@ class EntityTest extends PlayTest {
 
 	@Test
 	void twoAdultsFedTheirFoodBreed() {
-		play("summon deltaproject:delta_jelly_slime 5 64 5", "summon deltaproject:delta_jelly_slime 6 64 5", "give deltaproject:deltaenergyingot");
+		play("summon deltaproject:delta_spider 5 64 5", "summon deltaproject:delta_spider 6 64 5", "give deltaproject:deltaenergyingot");
 		assertShows(play("interact 3", "interact 4", "tick"), "interact: PASS");
 		play("give deltaproject:deltafruit 3");
 		String out = play("interact 3", "tick");
 		assertShows(out, "particle minecraft:heart x7 at 5 64 5");
 		assertHides(out, ": new");
-		assertShows(play("interact 4", "tick", "status"), "entity 5 deltaproject:delta_jelly_slime at 5.0 64.0 5.0 health 8 baby");
+		assertShows(play("interact 4", "tick", "status"), "entity 5 deltaproject:delta_spider at 5.0 64.0 5.0 health 80 baby");
+		play("summon deltaproject:delta_jelly_slime 5 64 9", "summon deltaproject:delta_jelly_slime 6 64 9", "give deltaproject:deltafruit 2");
+		out = play("interact 6", "interact 7", "tick");
+		assertShows(out, "particle minecraft:heart x7 at 6 64 9");
+		assertHides(out, ": new");
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.goal.BreedGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -43,12 +44,12 @@ public abstract class Animal extends AgeableMob {
 		}
 		return super.m_6071_(player, hand);
 	}
-	/** Love counts down; two animals of one kind in love within 8 blocks breed, as BreedGoal would make them. */
+	/** Love counts down; an animal whose goals hold a BreedGoal breeds with one of its kind in love within 8 blocks, as that goal would make it. */
 	public void m_8107_() {
 		super.m_8107_();
 		if (m_146764_() != 0)
 			inLove = 0;
-		if (inLove > 0 && --inLove > 0 && f_19853_ instanceof ServerLevel level)
+		if (inLove > 0 && --inLove > 0 && f_19853_ instanceof ServerLevel level && f_21345_.goals.keySet().stream().anyMatch(BreedGoal.class::isInstance))
 			for (Entity other : level.entities)
 				if (other != this && other.getClass() == getClass() && ((Animal) other).m_27593_() && m_20280_(other) < 64) {
 					m_27563_(level, (Animal) other);
