@@ -471,7 +471,8 @@ public class Console {
 	}
 
 	private static void hurt(String[] args) {
-		DamageSource source = args[1].matches("\\d+") && entity(args[1]) instanceof LivingEntity attacker ? DamageSource.m_19370_(attacker) : DamageSource.BY_ID.get(args[1]);
+		DamageSource source = args[1].matches("\\d+") && entity(args[1]) instanceof LivingEntity attacker ? DamageSource.m_19370_(attacker)
+				: args[1].equals("explosion") ? DamageSource.m_19373_(null) : DamageSource.BY_ID.get(args[1]);
 		if (source == null)
 			throw new Unknown("damage source", args[1]);
 		say("hurt: " + (entity(args[0]).m_6469_(source, Float.parseFloat(args[2])) ? "damage dealt" : "no damage"));

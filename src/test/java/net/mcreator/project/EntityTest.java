@@ -70,6 +70,13 @@ class EntityTest extends PlayTest {
 	}
 
 	@Test
+	void deltarShrugsOffExplosions() {
+		String out = play("summon deltaproject:deltar 5 64 5", "summon deltaproject:delta_spider 5 64 5", "hurt 3 explosion 50", "hurt 4 explosion 10");
+		assertShows(out, "hurt: no damage", "health 80 -> health 70");
+		assertHides(out, "health 1024 ->");
+	}
+
+	@Test
 	void biomesGetTheirSpawns() {
 		assertShows(play("biome bamboo_jungle"), "MONSTER=[deltaproject:aerian*(4-4):20", "deltaproject:delta_exosuitsoldier*(15-30):20");
 		assertHides(play("biome jungle"), "deltaproject:aerian");

@@ -24,6 +24,7 @@ public class DamageSource {
 	private final String msgId;
 	private final Entity direct;
 	private final Entity owner;
+	private boolean explosion;
 
 	public DamageSource(String msgId) {
 		this(msgId, null, null);
@@ -47,8 +48,14 @@ public class DamageSource {
 	public static DamageSource m_19346_(AbstractArrow arrow, Entity owner) {
 		return new DamageSource("arrow", arrow, owner);
 	}
+	/** The game's explosion source: "explosion.player" when an entity set it off, else "explosion". */
+	public static DamageSource m_19373_(LivingEntity entity) {
+		DamageSource source = entity == null ? new DamageSource("explosion") : new DamageSource("explosion.player", entity, entity);
+		source.explosion = true;
+		return source;
+	}
 	public boolean m_19372_() {
-		return false;
+		return explosion;
 	}
 	public String m_19385_() {
 		return msgId;
