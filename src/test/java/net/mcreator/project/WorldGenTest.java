@@ -47,7 +47,13 @@ class WorldGenTest extends PlayTest {
 	@Test
 	void biomeTreesGrowTheirLogs() {
 		String out = play("setblock 0 62 0 dirt", "setblock 0 63 0 grass_block", "generate deltaproject:tree_deltabiome 0 0", "click 0 63 0",
-				"setblock 0 63 0 grass_block", "generate deltaproject:tree_colony_planet_biome 0 0", "click 0 63 0");
+				"setblock 16 63 0 grass_block", "generate deltaproject:tree_colony_planet_biome 16 0", "click 16 63 0");
 		assertShows(out, "click deltaproject:deltalog", "click minecraft:jungle_log");
+	}
+
+	@Test
+	void biomeTreeHangsVinesUnderItsLeaves() {
+		String out = play("dimension deltaproject:delta", "generate deltaproject:tree_deltabiome 0 0", "click -1 -64 0", "click -1 -65 0");
+		assertShows(out, "click deltaproject:deltaleaves", "click minecraft:vine");
 	}
 }

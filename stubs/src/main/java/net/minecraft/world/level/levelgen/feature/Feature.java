@@ -16,14 +16,17 @@ import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	/** The trunk block at the origin, then the decorators with that one log. */
+	/** The trunk block at the origin, the foliage block above it and on that block's four sides, then the decorators with that one log and those leaves. */
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
 			WorldGenLevel level = context.m_159774_();
-			BlockPos origin = context.m_159777_();
+			BlockPos origin = context.m_159777_(), top = origin.m_7494_();
 			level.m_7731_(origin, context.m_159778_().trunkProvider().m_7112_(context.m_159776_(), origin), 19);
+			List<BlockPos> leaves = List.of(top, top.m_142082_(1, 0, 0), top.m_142082_(-1, 0, 0), top.m_142082_(0, 0, 1), top.m_142082_(0, 0, -1));
+			for (BlockPos pos : leaves)
+				level.m_7731_(pos, context.m_159778_().foliageProvider().m_7112_(context.m_159776_(), pos), 19);
 			for (TreeDecorator decorator : context.m_159778_().decorators())
-				decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), context.m_159776_(), List.of(origin), List.of());
+				decorator.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), context.m_159776_(), List.of(origin), leaves);
 			return true;
 		}
 	};

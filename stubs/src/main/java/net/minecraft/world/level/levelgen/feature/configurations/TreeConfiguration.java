@@ -9,15 +9,16 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
-/** What the stand-in's tree uses: its trunk block and decorators (no placers: it grows no shape). */
-public record TreeConfiguration(BlockStateProvider trunkProvider, List<TreeDecorator> decorators) implements FeatureConfiguration {
+/** What the stand-in's tree uses: its trunk and foliage blocks and decorators (no placers: it grows no shape). */
+public record TreeConfiguration(BlockStateProvider trunkProvider, BlockStateProvider foliageProvider, List<TreeDecorator> decorators) implements FeatureConfiguration {
 
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunkProvider;
+		private final BlockStateProvider trunkProvider, foliageProvider;
 		private List<TreeDecorator> decorators = List.of();
 
 		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider, FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
 			this.trunkProvider = trunkProvider;
+			this.foliageProvider = foliageProvider;
 		}
 		public TreeConfiguration.TreeConfigurationBuilder m_68244_() {
 			return this;
@@ -27,7 +28,7 @@ public record TreeConfiguration(BlockStateProvider trunkProvider, List<TreeDecor
 			return this;
 		}
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunkProvider, decorators);
+			return new TreeConfiguration(trunkProvider, foliageProvider, decorators);
 		}
 	}
 }
