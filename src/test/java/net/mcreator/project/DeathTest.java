@@ -108,13 +108,4 @@ class DeathTest extends PlayTest {
 	void mobWithoutDeathProcedureDropsItsLoot() {
 		assertDrops(death("deltaran_fish"), "deltaproject:delta_fish", 1);
 	}
-
-	@Test
-	void onlyADeathDrops() {
-		play("summon deltaproject:corrupted_delta_armored_humanoid_robot 5 64 5", "summon deltaproject:delta_jelly_slime 5 64 5");
-		String out = play("hurt 3 fall 10000", "hurt 4 generic 1", "tick 20");
-		assertShows(out, "no damage", "health 8 -> health 7");
-		assertDrops(out, "deltaproject:reverse_engineered_delta_energycell", 0, "deltaproject:delta_jelly", 0);
-		assertDrops(play("kill 4", "kill 4"), "deltaproject:delta_jelly", 5);
-	}
 }

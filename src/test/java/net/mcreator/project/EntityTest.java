@@ -80,7 +80,6 @@ class EntityTest extends PlayTest {
 	void biomesGetTheirSpawns() {
 		assertShows(play("biome bamboo_jungle"), "MONSTER=[deltaproject:aerian*(4-4):20", "deltaproject:delta_exosuitsoldier*(15-30):20");
 		assertHides(play("biome jungle"), "deltaproject:aerian");
-		assertShows(play("biome deltaproject:colony_planet_biome"), "WATER_CREATURE=[deltaproject:xerenian*(1-2):20]", "deltaproject:deltar*(1-1):2");
 	}
 
 	@Test

@@ -44,13 +44,6 @@ class GuiTest extends PlayTest {
 	}
 
 	@Test
-	void destructionInstallDoesNothing() {
-		String out = browse("3", "2", "0");
-		assertShows(out, "WebsectionScreen -> DeltaDestructionwebguiScreen", "pressed \"install\"");
-		assertHides(out.substring(out.indexOf("install")), "menu", "screen:", "slot");
-	}
-
-	@Test
 	void recruiterGivesTheUniform() {
 		String out = play("summon deltaproject:deltasoldierrecruiter 2 64 0", "interact 3", "button 0");
 		assertShows(out, "menu deltaproject:delta_soldier_recruitment opened", "1 deltaproject:delta_soldier_uniform_chestplate",

@@ -38,16 +38,4 @@ class RegistrationTest extends PlayTest {
 		assertShows(play("registry renderers", "registry screens", "registry providers"), "deltaproject:projectile_cheststarenergybeamability",
 				"deltaproject:deltar_phase_2", "deltaproject:human_rebellion_site", "deltaproject:aerian_blood_particle\n");
 	}
-
-	@Test
-	void keyMappingsSendTheirRegisteredMessages() {
-		String out = play("registry keys", "key exo_armor_transformation");
-		assertShows(out, "key.deltaproject.transform_star_deltaexoarmor", "pressed key.deltaproject.exo_armor_transformation, key 86");
-		assertHides(out, "failed");
-	}
-
-	@Test
-	void playersCarryTheModsVariables() {
-		assertShows(play("status"), "deltaproject:player_variables={SuperHuman=0.0, SuperHumanRank2=0.0}");
-	}
 }

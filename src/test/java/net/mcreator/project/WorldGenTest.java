@@ -9,7 +9,7 @@ class WorldGenTest extends PlayTest {
 				"deltaproject:deltarsoldier*(5-7):20", "UNDERGROUND_WATER_CREATURE=[deltaproject:deltaran_fish*(4-5):20");
 		assertShows(play("biome deltaproject:delta_virtual_biome"), "RAIN NONE temperature 0.5", "deltaproject:deltarobothumanoid*(5-5):18");
 		assertShows(play("biome deltaproject:colony_planet_biome"), "SNOW NONE temperature 0.0", "deltaproject:tree_colony_planet_biome",
-				"deltaproject:delta_living_energy*(8-8):18", "deltaproject:xerenian*(1-2):20");
+				"deltaproject:delta_living_energy*(8-8):18", "deltaproject:xerenian*(1-2):20", "deltaproject:deltar*(1-1):2");
 		assertHides(play("biome jungle"), "tree_deltabiome", "deltarsoldier");
 	}
 
