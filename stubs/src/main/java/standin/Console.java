@@ -126,6 +126,7 @@ public class Console {
 		command("give", "<item> [count]", Console::give);
 		command("equip", "<slot> <item>", Console::equip);
 		command("use", "", Console::use);
+		command("food", "<level>", Console::food);
 		command("useon", "<x> <y> <z>", Console::useOn);
 		command("click", "<x> <y> <z>", Console::click);
 		command("setblock", "<x> <y> <z> <block>", Console::setBlock);
@@ -409,6 +410,11 @@ public class Console {
 		}
 	}
 
+	/** Sets the player's food level, where the game's exhaustion would bring it. */
+	private static void food(String[] args) {
+		player().m_36324_().m_38705_(Integer.parseInt(args[0]));
+	}
+
 	private static void useOn(String[] args) {
 		ItemStack stack = player().m_21120_(InteractionHand.MAIN_HAND);
 		say("useon: " + stack.m_41720_().m_6225_(new UseOnContext(player(), InteractionHand.MAIN_HAND, hit(pos(args, 0)))));
@@ -470,7 +476,8 @@ public class Console {
 	}
 
 	private static void hurt(String[] args) {
-		DamageSource source = args[1].matches("\\d+") && entity(args[1]) instanceof LivingEntity attacker ? DamageSource.m_19370_(attacker) : DamageSource.BY_ID.get(args[1]);
+		DamageSource source = args[1].matches("\\d+") && entity(args[1]) instanceof LivingEntity attacker ? DamageSource.m_19370_(attacker)
+				: args[1].equals("explosion") ? DamageSource.m_19373_(null) : DamageSource.BY_ID.get(args[1]);
 		if (source == null)
 			throw new Unknown("damage source", args[1]);
 		say("hurt: " + (entity(args[0]).m_6469_(source, Float.parseFloat(args[2])) ? "damage dealt" : "no damage"));

@@ -9,7 +9,7 @@ class WorldGenTest extends PlayTest {
 				"deltaproject:deltarsoldier*(5-7):20", "UNDERGROUND_WATER_CREATURE=[deltaproject:deltaran_fish*(4-5):20");
 		assertShows(play("biome deltaproject:delta_virtual_biome"), "RAIN NONE temperature 0.5", "deltaproject:deltarobothumanoid*(5-5):18");
 		assertShows(play("biome deltaproject:colony_planet_biome"), "SNOW NONE temperature 0.0", "deltaproject:tree_colony_planet_biome",
-				"deltaproject:delta_living_energy*(8-8):18", "deltaproject:xerenian*(1-2):20");
+				"deltaproject:delta_living_energy*(8-8):18", "deltaproject:xerenian*(1-2):20", "deltaproject:deltar*(1-1):2");
 		assertHides(play("biome jungle"), "tree_deltabiome", "deltarsoldier");
 	}
 
@@ -47,7 +47,13 @@ class WorldGenTest extends PlayTest {
 	@Test
 	void biomeTreesGrowTheirLogs() {
 		String out = play("setblock 0 62 0 dirt", "setblock 0 63 0 grass_block", "generate deltaproject:tree_deltabiome 0 0", "click 0 63 0",
-				"setblock 0 63 0 grass_block", "generate deltaproject:tree_colony_planet_biome 0 0", "click 0 63 0");
+				"setblock 16 63 0 grass_block", "generate deltaproject:tree_colony_planet_biome 16 0", "click 16 63 0");
 		assertShows(out, "click deltaproject:deltalog", "click minecraft:jungle_log");
+	}
+
+	@Test
+	void biomeTreeHangsVinesUnderItsLeaves() {
+		String out = play("dimension deltaproject:delta", "generate deltaproject:tree_deltabiome 0 0", "click -1 -64 0", "click -1 -65 0");
+		assertShows(out, "click deltaproject:deltaleaves", "click minecraft:vine");
 	}
 }
