@@ -20,9 +20,9 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Ghast;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.npc.Villager;
-import net.minecraft.world.entity.projectile.LargeFireball;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
@@ -62,7 +62,7 @@ public class DELTARENERGYBLADEWIELDEREntity extends Monster {
 		this.f_21345_.m_25352_(7, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(8, new OpenDoorGoal(this, true));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Villager.class, true, false));
-		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, LargeFireball.class, true, false));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Ghast.class, true, false));
 	}
 
 	@Override
