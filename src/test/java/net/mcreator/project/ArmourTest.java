@@ -46,9 +46,9 @@ class ArmourTest extends PlayTest {
 
 	@Test
 	void starArmourGivesFlightAndTheBeam() {
-		String out = play(wear("star_delta_exo_armor", 3, "give minecraft:diamond", "tick"));
+		String out = play(wear("star_delta_exo_armor", 3, "tick"));
 		assertShows(out, "player effect deltaproject:anti_gravity_flight: new, amplifier 0, 10 ticks", "player effect minecraft:invisibility: new, amplifier 0, 2 ticks",
-				"player slot 0: 1 minecraft:diamond -> 1 deltaproject:cheststarenergybeamability");
+				"player slot 0: new, 1 deltaproject:cheststarenergybeamability");
 	}
 
 	@Test
@@ -58,9 +58,16 @@ class ArmourTest extends PlayTest {
 	}
 
 	@Test
+	void beamLeavesAnotherItemInSlotZero() {
+		String out = play(wear("delta_battle_suit", 3, "give minecraft:diamond", "tick")) + play(wear("star_delta_exo_armor", 3, "tick", "status"));
+		assertShows(out, "slot 0 1 minecraft:diamond");
+		assertHides(out, "beam");
+	}
+
+	@Test
 	void setNeedsEveryPiece() {
 		assertHides(play(wear("delta_exosuit", 3, "tick")), "player effect");
-		assertHides(play(wear("star_delta_exo_armor", 2, "give minecraft:diamond", "tick")), "player effect", "beam");
+		assertHides(play(wear("star_delta_exo_armor", 2, "tick")), "player effect", "beam");
 	}
 
 	@Test

@@ -34,13 +34,14 @@ public class DeltaenergychestbeamabilityprocedureProcedure {
 						.get()
 				&& (((entity instanceof LivingEntity) ? ((LivingEntity) entity).m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BATTLE_SUIT_LEGGINGS
 						.get()) {
-			// Put the chest beam item into the first inventory slot
+			// Put the chest beam item into the first inventory slot, unless another item is there
 			{
 				int slotid = 0;
 				ItemStack _setstack = new ItemStack(DeltaprojectModItems.CHESTENERGYBEAM.get());
 				_setstack.m_41764_((int) 1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot
+							&& (capability.getStackInSlot(slotid).m_41619_() || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()))
 						_modHandlerEntSetSlot.setStackInSlot(slotid, _setstack);
 				});
 			}

@@ -39,7 +39,8 @@ public class StarenergybeamabilityProcedure {
 				ItemStack _setstack = new ItemStack(DeltaprojectModItems.CHESTSTARENERGYBEAMABILITY.get());
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
-					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot)
+					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot
+							&& (capability.getStackInSlot(_setval).m_41619_() || capability.getStackInSlot(_setval).m_41720_() == _setstack.m_41720_()))
 						_modHandlerEntSetSlot.setStackInSlot(_setval, _setstack);
 				});
 			}
