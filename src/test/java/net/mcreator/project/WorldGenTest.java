@@ -52,8 +52,9 @@ class WorldGenTest extends PlayTest {
 	}
 
 	@Test
-	void biomeTreeHangsVinesUnderItsLeaves() {
+	void biomeTreeHangsVinesUnderItsLeavesAndTrunk() {
 		String out = play("dimension deltaproject:delta", "generate deltaproject:tree_deltabiome 0 0", "click -1 -64 0", "click -1 -65 0");
 		assertShows(out, "click deltaproject:deltaleaves", "click minecraft:vine");
+		assertShows(play("click 0 -65 0") + play("click 0 -66 0"), "click deltaproject:deltalog: PASS\n> click 0 -66 0\nclick minecraft:vine");
 	}
 }

@@ -37,7 +37,7 @@ public class DeltabiomeTrunkDecorator extends TrunkVineDecorator {
 	         if (random.nextInt(3) > 0) {
 	            BlockPos blockpos = position.m_7495_();
 	            if (Feature.m_65810_(levelReader, blockpos)) {
-	               blockSetter.accept(position, Blocks.f_50191_.m_49966_());
+	               blockSetter.accept(blockpos, Blocks.f_50191_.m_49966_());
 	            }
 	         }
 
