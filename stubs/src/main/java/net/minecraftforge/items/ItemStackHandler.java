@@ -25,6 +25,10 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	/** Each stack that isn't empty, under its slot's number. */

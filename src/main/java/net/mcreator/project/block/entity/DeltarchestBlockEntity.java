@@ -14,7 +14,12 @@ import net.minecraftforge.items.ItemStackHandler;
 
 // The deltarchest's 27 slots, which DeltarchestguiMenu shows over the player's inventory
 public class DeltarchestBlockEntity extends BlockEntity {
-	private final ItemStackHandler items = new ItemStackHandler(27);
+	private final ItemStackHandler items = new ItemStackHandler(27) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			m_6596_();
+		}
+	};
 	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> items);
 
 	public DeltarchestBlockEntity(BlockPos pos, BlockState state) {

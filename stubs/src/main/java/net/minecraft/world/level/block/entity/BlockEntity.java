@@ -13,6 +13,9 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	}
 	protected void m_183515_(CompoundTag tag) {
 	}
+	/** Marks the block entity changed, so that the game saves its chunk (the stand-in saves no chunks). */
+	public void m_6596_() {
+	}
 	/** The block entity's data as the game saves it with its chunk. */
 	public CompoundTag m_187482_() {
 		CompoundTag tag = new CompoundTag();
