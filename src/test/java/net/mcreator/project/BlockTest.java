@@ -56,9 +56,11 @@ class BlockTest extends PlayTest {
 
 	@Test
 	void deltarchestTakesAndGivesBackWhatIsShiftClicked() {
-		assertShows(play("setblock 3 64 0 deltaproject:deltarchest", "give deltaproject:deltarium_ingot 5", "click 3 64 0", "slot 54"),
+		assertShows(play("setblock 3 64 0 deltaproject:deltarchest", "give deltaproject:deltarium_ingot 5", "click 3 64 0", "tick", "slot 54"),
 				"menu deltaproject:deltarchestgui opened, 63 slots", "screen: none -> DeltarchestguiScreen", "slot 54: moved 5 deltaproject:deltarium_ingot", "player slot 0: gone");
 		assertShows(play("click 3 64 0", "slot 0"), "player slot 8: new, 5 deltaproject:deltarium_ingot");
+		assertShows(play("break 3 64 0", "tick", "slot 0"), "player screen: DeltarchestguiScreen -> none", "unknown slot: 0");
+		assertShows(play("setblock 3 64 0 deltaproject:deltarchest", "click 3 64 0", "tp 3 64 20", "tick"), "player screen: DeltarchestguiScreen -> none");
 	}
 
 	@Test

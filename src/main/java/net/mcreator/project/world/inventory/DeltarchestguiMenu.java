@@ -2,6 +2,7 @@ package net.mcreator.project.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.project.block.entity.DeltarchestBlockEntity;
 import net.mcreator.project.init.DeltaprojectModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -46,7 +47,7 @@ public class DeltarchestguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return this.world.m_7702_(new BlockPos(this.x, this.y, this.z)) instanceof DeltarchestBlockEntity && player.m_20275_(this.x + 0.5, this.y + 0.5, this.z + 0.5) <= 64;
 	}
 
 	@Override

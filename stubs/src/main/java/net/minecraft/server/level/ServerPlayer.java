@@ -4,6 +4,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -24,6 +25,14 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {
 		super(level);
 		this.f_8924_ = server;
+	}
+	/** A tick as a player; then an open menu that is no longer valid closes, with its screen. */
+	public void m_8119_() {
+		super.m_8119_();
+		if (f_36096_ != null && !f_36096_.m_6875_(this)) {
+			f_36096_ = null;
+			Minecraft.m_91087_().f_91074_.m_6915_();
+		}
 	}
 	public PlayerAdvancements m_8960_() {
 		return advancements;
