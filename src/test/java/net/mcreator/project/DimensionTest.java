@@ -17,8 +17,9 @@ class DimensionTest extends PlayTest {
 
 	@Test
 	void deltaPortalLeadsToDelta() {
+		play("dimension deltaproject:delta", "setblock 10 65 0 deltaproject:deltarium", "setblock 10 66 0 deltaproject:deltarium", "dimension minecraft:overworld");
 		assertShows(enterPortal("deltaproject:delta_energy_block_frame", "deltaproject:delta"), "useon: SUCCESS", "deltaproject:delta damage 1",
-				"player dimension: minecraft:overworld -> deltaproject:delta");
+				"player position: 10 65 0 -> 10 67 0", "player dimension: minecraft:overworld -> deltaproject:delta");
 	}
 
 	@Test

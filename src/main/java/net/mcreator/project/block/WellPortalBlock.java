@@ -1,5 +1,7 @@
 package net.mcreator.project.block;
 
+import java.util.function.Function;
+
 import net.mcreator.project.init.DeltaprojectModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -15,6 +17,8 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 // Portal into deltaproject:delta; its frame is delta_energy_block_frame
@@ -76,6 +80,14 @@ public class WellPortalBlock extends Block {
 			} else {
 				entity.m_20091_();
 				entity.changeDimension(level.m_142572_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension), new ITeleporter() {
+					// Keeps the traveller's spot in the other dimension, raised out of blocks that would suffocate it there
+					@Override
+					public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+						BlockPos pos = entity.m_142538_();
+						while (destWorld.m_8055_(pos).m_60828_(destWorld, pos) || destWorld.m_8055_(pos.m_7494_()).m_60828_(destWorld, pos.m_7494_()))
+							pos = pos.m_7494_();
+						return new PortalInfo(new Vec3(entity.m_20185_(), pos.m_123342_(), entity.m_20189_()), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					}
 				});
 			}
 		}

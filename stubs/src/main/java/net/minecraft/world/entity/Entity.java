@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.CapabilityProvider;
@@ -230,11 +231,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public boolean m_20092_() {
 		return portalCooldown > 0;
 	}
-	/** Forge's change of dimension: the entity goes into the other level where the teleporter's portal info puts it (every teleporter here keeps its position). */
+	/** Forge's change of dimension: the entity goes into the other level where the teleporter's portal info puts it. */
 	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		if (m_146910_())
 			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, null);
 		f_19853_.entities.remove(this);
+		m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
 		destination.m_7967_(this);
 		return this;
 	}

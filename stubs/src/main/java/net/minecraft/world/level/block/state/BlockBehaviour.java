@@ -88,6 +88,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean m_60834_() {
 			return owner.properties.requiresCorrectToolForDrops;
 		}
+		/** Whether an entity inside the block suffocates: a block with collision, not air. */
+		public boolean m_60828_(BlockGetter level, BlockPos pos) {
+			return owner.properties.hasCollision && !m_60795_();
+		}
 		public void m_60682_(Level level, BlockPos pos, Entity entity) {
 			owner.m_7892_((BlockState) this, level, pos, entity);
 		}
@@ -102,6 +106,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		boolean requiresCorrectToolForDrops;
 		boolean randomTicks;
 		boolean noDrops;
+		boolean hasCollision = true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -142,6 +147,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 		public BlockBehaviour.Properties m_60910_() {
+			this.hasCollision = false;
 			return this;
 		}
 		public BlockBehaviour.Properties m_60966_() {
