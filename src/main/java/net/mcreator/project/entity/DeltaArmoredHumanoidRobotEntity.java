@@ -79,7 +79,7 @@ public class DeltaArmoredHumanoidRobotEntity extends TamableAnimal {
 		if (SPAWN_BIOMES.contains(event.getName()))
 		event.getSpawns().getSpawner(MobCategory.AMBIENT)
 		
-		.add(new MobSpawnSettings.SpawnerData((EntityType) DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get(), 20, 4, 4));
+		.add(new MobSpawnSettings.SpawnerData(DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get(), 20, 4, 4));
 	}
 	public DeltaArmoredHumanoidRobotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get(), world);
@@ -250,7 +250,7 @@ public class DeltaArmoredHumanoidRobotEntity extends TamableAnimal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		DeltaArmoredHumanoidRobotEntity retval = (DeltaArmoredHumanoidRobotEntity) DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get().m_20615_(serverWorld);
+		DeltaArmoredHumanoidRobotEntity retval = DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}
@@ -263,7 +263,7 @@ public class DeltaArmoredHumanoidRobotEntity extends TamableAnimal {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType) DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+		SpawnPlacements.m_21754_(DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				Mob::m_21400_);
 	}
 

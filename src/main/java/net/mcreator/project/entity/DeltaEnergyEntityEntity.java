@@ -188,7 +188,7 @@ public class DeltaEnergyEntityEntity extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		DeltaEnergyEntityEntity retval = (DeltaEnergyEntityEntity) DeltaprojectModEntities.DELTA_ENERGY_ENTITY.get().m_20615_(serverWorld);
+		DeltaEnergyEntityEntity retval = DeltaprojectModEntities.DELTA_ENERGY_ENTITY.get().m_20615_(serverWorld);
 		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_142538_()), MobSpawnType.BREEDING, null, null);
 		return retval;
 	}

@@ -47,7 +47,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -225,7 +224,7 @@ public class DeltarEntity extends Monster {
 		SpawnPlacements.m_21754_(DeltaprojectModEntities.DELTAR.get(), SpawnPlacements.Type.ON_GROUND,
 				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 						random) -> (world.m_46791_() != Difficulty.PEACEFUL
-								&& Monster.m_33008_((ServerLevelAccessor) world, pos, random)
+								&& Monster.m_33008_(world, pos, random)
 								&& Mob.m_21400_(entityType, world, reason, pos, random)));
 	}
 
