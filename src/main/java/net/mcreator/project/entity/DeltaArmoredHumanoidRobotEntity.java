@@ -133,9 +133,9 @@ public class DeltaArmoredHumanoidRobotEntity extends TamableAnimal {
 		this.f_21345_.m_25352_(27, new MoveBackToVillageGoal(this, 0.6, false));
 		this.f_21346_.m_25352_(28, new OwnerHurtTargetGoal(this));
 		this.f_21345_.m_25352_(29, new OwnerHurtByTargetGoal(this));
-		this.f_21345_.m_25352_(30, new FollowOwnerGoal(this, 1.8, (float) 3, (float) 25, false));
+		this.f_21345_.m_25352_(30, new FollowOwnerGoal(this, 1.8, 3, 25, false));
 		this.f_21345_.m_25352_(31, new BreedGoal(this, 1.8));
-		this.f_21345_.m_25352_(32, new AvoidEntityGoal(this, DeltaSuperSoldierEntity.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(32, new AvoidEntityGoal(this, DeltaSuperSoldierEntity.class, 6, 1, 1.2));
 		this.f_21345_.m_25352_(33, new TemptGoal(this, 1.0, Ingredient.m_43929_(DeltaprojectModItems.BROKEN_DELTA_ROBOT_HEAD.get()), false));
 	}
 

@@ -100,8 +100,8 @@ public class XerenianEntity extends Monster {
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, ServerPlayer.class, true, true));
 		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Villager.class, true, true));
 		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, IronGolem.class, true, true));
-		this.f_21345_.m_25352_(20, new AvoidEntityGoal(this, Player.class, (float) 8, 1.5, 1.2));
-		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, ServerPlayer.class, (float) 6, 1, 1.2));
+		this.f_21345_.m_25352_(20, new AvoidEntityGoal(this, Player.class, 8, 1.5, 1.2));
+		this.f_21345_.m_25352_(21, new AvoidEntityGoal(this, ServerPlayer.class, 6, 1, 1.2));
 	}
 
 	@Override
