@@ -43,7 +43,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.network.NetworkHooks;
@@ -85,15 +84,15 @@ public class DeltaEnergyEntityEntity extends Animal {
 		this.f_21345_.m_25352_(9, new OpenDoorGoal(this, true));
 		this.f_21345_.m_25352_(10, new OpenDoorGoal(this, false));
 		this.f_21345_.m_25352_(11,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{DeltaprojectModItems.DELTAENERGYINGOT.get()}), false));
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(DeltaprojectModItems.DELTAENERGYINGOT.get()), false));
 		this.f_21345_.m_25352_(12,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{DeltaprojectModBlocks.DELTAENERGYORE.get().m_5456_()}), false));
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(DeltaprojectModBlocks.DELTAENERGYORE.get().m_5456_()), false));
 		this.f_21345_.m_25352_(13,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{DeltaprojectModBlocks.DELTAENERGYBLOCK.get().m_5456_()}), false));
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(DeltaprojectModBlocks.DELTAENERGYBLOCK.get().m_5456_()), false));
 		this.f_21345_.m_25352_(14,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{DeltaprojectModItems.DELTAENERGYCONTAINER.get()}), false));
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(DeltaprojectModItems.DELTAENERGYCONTAINER.get()), false));
 		this.f_21345_.m_25352_(15,
-				new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{DeltaprojectModItems.DELTAENERGYBALL.get()}), false));
+				new TemptGoal(this, 1.0, Ingredient.m_43929_(DeltaprojectModItems.DELTAENERGYBALL.get()), false));
 		this.f_21345_.m_25352_(16, new BreedGoal(this, 1.0));
 	}
 
