@@ -35,7 +35,6 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -168,9 +167,8 @@ public class DeltaranFISHEntity extends Animal {
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		List<ItemLike> list = List.of(DeltaprojectModItems.DELTAFRUIT.get(), DeltaprojectModItems.DELTASPIDERMEAT.get(),
-				DeltaprojectModItems.COOKED_DELTASPIDERMEAT.get());
-		return list.contains(stack.m_41720_());
+		return List.of(DeltaprojectModItems.DELTAFRUIT.get(), DeltaprojectModItems.DELTASPIDERMEAT.get(),
+				DeltaprojectModItems.COOKED_DELTASPIDERMEAT.get()).contains(stack.m_41720_());
 	}
 
 	@Override
