@@ -28,7 +28,7 @@ public class DeltaVirtualWorldItem extends Item {
 			boolean success = false;
 			if (world.m_46859_(pos)) {
 				DeltaVirtualWorldPortalBlock.portalSpawn(world, pos);
-				itemstack.m_41622_((int) (1), entity, serversideentity -> serversideentity.m_21190_(context.m_43724_()));
+				itemstack.m_41622_(1, entity, serversideentity -> serversideentity.m_21190_(context.m_43724_()));
 				success = true;
 			}
 			if (success)

@@ -46,7 +46,7 @@ public class DeltarBladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Blocks.f_50721_), new ItemStack(DeltaprojectModItems.DELTARENERGYCELL.get()));
 			}
-		}, 3, (float) 3, new Item.Properties().m_41491_(DeltaprojectModTabs.TAB_DELTA_ENERGY_WEAPONS).m_41486_());
+		}, 3, 3f, new Item.Properties().m_41491_(DeltaprojectModTabs.TAB_DELTA_ENERGY_WEAPONS).m_41486_());
 	}
 
 	@Override

@@ -43,7 +43,7 @@ public class DeltarEnergyBladeItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DeltaprojectModItems.DELTAENERGYCONTAINER.get()));
 			}
-		}, 3, (float) 6, new Item.Properties().m_41491_(null).m_41486_());
+		}, 3, 6f, new Item.Properties().m_41491_(null).m_41486_());
 	}
 
 	@Override

@@ -34,6 +34,6 @@ public class DeltariumSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DeltaprojectModItems.DELTARIUM_INGOT.get()));
 			}
-		}, 3, (float) 4, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
+		}, 3, 4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41486_());
 	}
 }

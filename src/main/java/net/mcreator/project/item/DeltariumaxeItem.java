@@ -34,6 +34,6 @@ public class DeltariumaxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DeltaprojectModItems.DELTARIUM_INGOT.get()));
 			}
-		}, (float) 1, (float) 3, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 1f, 3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

@@ -34,6 +34,6 @@ public class DeltariumhoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(DeltaprojectModItems.DELTARIUM_INGOT.get()));
 			}
-		}, 0, (float) 2, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
+		}, 0, 2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
 }

@@ -8,6 +8,6 @@ import net.minecraft.world.item.Rarity;
 public class DeltaspidermeatItem extends Item {
 	public DeltaspidermeatItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(70).m_38758_((float) 30).m_38765_().m_38757_().m_38767_()));
+				(new FoodProperties.Builder()).m_38760_(70).m_38758_(30f).m_38765_().m_38757_().m_38767_()));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class SuperDeltaFruitItem extends Item {
 	public SuperDeltaFruitItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41486_().m_41497_(Rarity.RARE).m_41489_(
-				(new FoodProperties.Builder()).m_38760_(81).m_38758_((float) 35).m_38765_().m_38767_()));
+				(new FoodProperties.Builder()).m_38760_(81).m_38758_(35f).m_38765_().m_38767_()));
 	}
 
 	@Override
