@@ -51,7 +51,6 @@ public class DeltaStarHudOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (DeltaStarHudDisplayOverlayIngameProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("deltaproject:textures/screens/deltarhelmethudscreen9.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 				Minecraft.m_91087_().f_91062_.m_92883_(event.getMatrixStack(), "UPGRADED DELTA EXOARMOR", posX - 59, posY - 87, -140);
 			}

@@ -51,7 +51,6 @@ public class DeltahudOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (DeltahudprocedureProcedure.execute(entity)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("deltaproject:textures/screens/deltarhelmethudscreen8.png"));
-				Gui f_91065_ = Minecraft.m_91087_().f_91065_;
 				Gui.m_93133_(event.getMatrixStack(), 0, 0, 0, 0, w, h, w, h);
 			}
 			RenderSystem.m_69458_(true);
