@@ -13,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
@@ -47,7 +46,7 @@ public class DeltaenergyoreBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack((ItemLike) DeltaprojectModItems.DELTAENERGYINGOT.get()));
+		return Collections.singletonList(new ItemStack(DeltaprojectModItems.DELTAENERGYINGOT.get()));
 	}
 
 	@OnlyIn(Dist.CLIENT)
