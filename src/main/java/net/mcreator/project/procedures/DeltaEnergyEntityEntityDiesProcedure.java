@@ -14,13 +14,12 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DeltaEnergyEntityEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemEntity entityToSpawn1;
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				entityToSpawn1 = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTAENERGYINGOT.get()));
-				entityToSpawn1.m_32010_((int) 10);
-				entityToSpawn1.m_149678_();
-				_level.m_7967_(entityToSpawn1);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTAENERGYINGOT.get()));
+				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof ServerLevel _level) {

@@ -15,24 +15,22 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DeltaGlobeBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemEntity entityToSpawn11;
-		ItemEntity entityToSpawn12;
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.ENERGY.get()), x, y, z, 18, 3, 3, 3, 0.5);
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				entityToSpawn11 = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModBlocks.DELTARIUMORE.get()));
-				entityToSpawn11.m_32010_((int) 10);
-				entityToSpawn11.m_149678_();
-				_level.m_7967_(entityToSpawn11);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModBlocks.DELTARIUMORE.get()));
+				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				entityToSpawn12 = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModBlocks.DELTARIUMORE.get()));
-				entityToSpawn12.m_32010_((int) 10);
-				entityToSpawn12.m_149678_();
-				_level.m_7967_(entityToSpawn12);
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModBlocks.DELTARIUMORE.get()));
+				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_149678_();
+				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof ServerLevel _level)
