@@ -20,7 +20,7 @@ public class DeltaGlobeBlockDestroyedByPlayerProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModBlocks.DELTARIUMORE.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -28,7 +28,7 @@ public class DeltaGlobeBlockDestroyedByPlayerProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModBlocks.DELTARIUMORE.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -11,7 +11,7 @@ public class DeltaJellySlimeEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTA_JELLY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -19,7 +19,7 @@ public class DeltaJellySlimeEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTA_JELLY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -27,7 +27,7 @@ public class DeltaJellySlimeEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTA_JELLY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}
@@ -35,7 +35,7 @@ public class DeltaJellySlimeEntityDiesProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DeltaprojectModItems.DELTA_JELLY.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
 			}

@@ -32,7 +32,7 @@ public class DeltaLightningRifleProjectileHitsPlayerProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 3, Explosion.BlockInteraction.BREAK);
+				_level.m_46511_(null, x, y, z, 3, Explosion.BlockInteraction.BREAK);
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.ENERGY.get()), x, y, z, 5, 3, 3, 3, 1);

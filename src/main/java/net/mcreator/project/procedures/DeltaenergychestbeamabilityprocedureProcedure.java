@@ -38,7 +38,7 @@ public class DeltaenergychestbeamabilityprocedureProcedure {
 			{
 				int slotid = 0;
 				ItemStack _setstack = new ItemStack(DeltaprojectModItems.CHESTENERGYBEAM.get());
-				_setstack.m_41764_((int) 1);
+				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot
 							&& (capability.getStackInSlot(slotid).m_41619_() || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()))

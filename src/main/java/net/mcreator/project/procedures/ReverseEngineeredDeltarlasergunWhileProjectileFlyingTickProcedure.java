@@ -12,8 +12,8 @@ public class ReverseEngineeredDeltarlasergunWhileProjectileFlyingTickProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.RED_ENERGY_PARTICLE.get()), x, y, z, (int) 40, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.RED_ENERGY_PARTICLE.get()), x, y, z, 40, 0.2, 0.2, 0.2, 0);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.RED_ENERGY_PARTICLE.get()), x, y, z, (int) 15, 0.2, 0.2, 0.2, 0);
+			_level.m_8767_((SimpleParticleType) (DeltaprojectModParticleTypes.RED_ENERGY_PARTICLE.get()), x, y, z, 15, 0.2, 0.2, 0.2, 0);
 	}
 }

@@ -35,7 +35,7 @@ public class StarenergybeamabilityProcedure {
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == DeltaprojectModItems.STAR_DELTA_EXO_ARMOR_LEGGINGS.get()) {
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				ItemStack _setstack = new ItemStack(DeltaprojectModItems.CHESTSTARENERGYBEAMABILITY.get());
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
