@@ -18,11 +18,11 @@ public class DeltaenergyboltProjectileHitsPlayerProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
 						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.burn")),
 						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1, false);
 			}
 		}

@@ -22,20 +22,20 @@ public class DeltahudscreenoffboxBlockDestroyedByPlayerProcedure {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, new BlockPos(x, y, z),
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltaproject:energysound3")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltaproject:energysound3")),
 						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1);
 			} else {
 				_level.m_7785_(x, y, z,
-						(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltaproject:energysound3")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("deltaproject:energysound3")),
 						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, new BlockPos(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+				_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
 						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
 						net.minecraft.sounds.SoundSource.BLOCKS, 1, 1, false);
 			}
 		}
