@@ -29,13 +29,13 @@ public class DeltaBlueExosuitMark2HelmetTickEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt59 ? _livEnt59.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BLUE_EXOSUIT_MARK_2_HELMET
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BLUE_EXOSUIT_MARK_2_HELMET
 				.get())
-				&& (((entity instanceof LivingEntity _livEnt60 ? _livEnt60.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_41720_() == DeltaprojectModItems.DELTA_BLUE_EXOSUIT_MARK_2_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _livEnt61 ? _livEnt61.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == DeltaprojectModItems.DELTA_BLUE_EXOSUIT_MARK_2_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BLUE_EXOSUIT_MARK_2_BOOTS
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_BLUE_EXOSUIT_MARK_2_BOOTS
 						.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 10, (false), (false)));

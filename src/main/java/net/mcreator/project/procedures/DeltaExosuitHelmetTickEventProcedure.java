@@ -28,13 +28,13 @@ public class DeltaExosuitHelmetTickEventProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if ((((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_EXOSUIT_HELMET
+		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_EXOSUIT_HELMET
 				.get())
-				&& (((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 						.m_41720_() == DeltaprojectModItems.DELTA_EXOSUIT_CHESTPLATE.get())
-				&& (((entity instanceof LivingEntity _livEnt71 ? _livEnt71.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_))
 						.m_41720_() == DeltaprojectModItems.DELTA_EXOSUIT_LEGGINGS.get())
-				&& (((entity instanceof LivingEntity _livEnt72 ? _livEnt72.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_EXOSUIT_BOOTS
+				&& (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_41720_() == DeltaprojectModItems.DELTA_EXOSUIT_BOOTS
 						.get())) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 200, 4, (false), (false)));
