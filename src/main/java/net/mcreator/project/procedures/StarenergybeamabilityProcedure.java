@@ -35,13 +35,13 @@ public class StarenergybeamabilityProcedure {
 				&& (entity instanceof LivingEntity _ent ? _ent.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == DeltaprojectModItems.STAR_DELTA_EXO_ARMOR_LEGGINGS.get()) {
 			{
-				int _setval = 0;
+				int slotid = 0;
 				ItemStack _setstack = new ItemStack(DeltaprojectModItems.CHESTSTARENERGYBEAMABILITY.get());
 				_setstack.m_41764_(1);
 				entity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable _modHandlerEntSetSlot
-							&& (capability.getStackInSlot(_setval).m_41619_() || capability.getStackInSlot(_setval).m_41720_() == _setstack.m_41720_()))
-						_modHandlerEntSetSlot.setStackInSlot(_setval, _setstack);
+							&& (capability.getStackInSlot(slotid).m_41619_() || capability.getStackInSlot(slotid).m_41720_() == _setstack.m_41720_()))
+						_modHandlerEntSetSlot.setStackInSlot(slotid, _setstack);
 				});
 			}
 		}
