@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.AquaticPlacements;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -104,25 +103,25 @@ public class ColonyPlanetBiomeBiome {
 		BiomeDefaultFeatures.m_126826_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DeltaprojectModEntities.AERIAN.get(), 20, 1, 2));
+				new MobSpawnSettings.SpawnerData(DeltaprojectModEntities.AERIAN.get(), 20, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(
-				(EntityType) DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get(), 20, 8, 8));
+				DeltaprojectModEntities.DELTA_ARMORED_HUMANOID_ROBOT.get(), 20, 8, 8));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DeltaprojectModEntities.DELTACITIZEN.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(DeltaprojectModEntities.DELTACITIZEN.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DeltaprojectModEntities.DELTACITIZEN_2.get(), 20, 10, 10));
+				new MobSpawnSettings.SpawnerData(DeltaprojectModEntities.DELTACITIZEN_2.get(), 20, 10, 10));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(
-				(EntityType) DeltaprojectModEntities.DELTA_LIVING_ENERGY.get(), 18, 8, 8));
+				DeltaprojectModEntities.DELTA_LIVING_ENERGY.get(), 18, 8, 8));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE,
-				new MobSpawnSettings.SpawnerData((EntityType) DeltaprojectModEntities.DELTARSOLDIER.get(), 20, 4, 4));
+				new MobSpawnSettings.SpawnerData(DeltaprojectModEntities.DELTARSOLDIER.get(), 20, 4, 4));
 		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(
-				(EntityType) DeltaprojectModEntities.DELTASOLDIERRECRUITER.get(), 20, 1, 1));
+				DeltaprojectModEntities.DELTASOLDIERRECRUITER.get(), 20, 1, 1));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DeltaprojectModEntities.XERENIAN.get(), 20, 1, 2));
+				new MobSpawnSettings.SpawnerData(DeltaprojectModEntities.XERENIAN.get(), 20, 1, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(
-				(EntityType) DeltaprojectModEntities.CORRUPTED_DELTA_ARMORED_HUMANOID_ROBOT.get(), 20, 2, 2));
+				DeltaprojectModEntities.CORRUPTED_DELTA_ARMORED_HUMANOID_ROBOT.get(), 20, 2, 2));
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) DeltaprojectModEntities.DELTAR.get(), 2, 1, 1));
+				new MobSpawnSettings.SpawnerData(DeltaprojectModEntities.DELTAR.get(), 2, 1, 1));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.SNOW).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0f).m_47611_(0.5f)
 				.m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
